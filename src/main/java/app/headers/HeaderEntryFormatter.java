@@ -1,0 +1,48 @@
+package app.headers;
+
+import java.util.Map;
+
+import functions.Callable1;
+import runtime.ArityLambda;
+import runtime.Checks;
+
+/**
+ * Formats one header map entry as an indented "name = value" line.
+ */
+public final class HeaderEntryFormatter extends ArityLambda implements Callable1 {
+    public static final HeaderEntryFormatter INSTANCE = new HeaderEntryFormatter(1);
+
+    public HeaderEntryFormatter(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object entry)
+    {
+        Map.Entry<HeaderName, ? extends Object> entry2 = (Map.Entry<HeaderName, ? extends Object>) entry;
+        Checks.checkNotNull("entry", entry2);
+        Object value = entry2.getValue();
+        String str;
+        // Without this branch String.valueOf would print the array's identity rather than its
+        // contents.
+        if (value instanceof byte[]) {
+            // Byte arrays are listed element by element, like "[1, 2, 3]"
+            StringBuilder builder = new StringBuilder();
+            builder.append("[");
+            int count = 0;
+            for (byte b : (byte[]) value) {
+                // The separator is written before every element except the first; an empty array
+                // gives "[]".
+                if (++count > 1) {
+                    builder.append(", ");
+                }
+                builder.append(String.valueOf(b));
+            }
+            builder.append("]");
+            str = builder.toString();
+        } else {
+            str = String.valueOf(entry2.getValue());
+        }
+        return "  " + entry2.getKey().value + " = " + str;
+    }
+}

@@ -1,0 +1,80 @@
+package app.home;
+
+import androidx.lifecycle.Y_2;
+
+import editor.ProjectEditorScreens;
+import app.navigation.NavCallback;
+import app.navigation.NavHostBuilder;
+import app.project.CreateEditProjectViewModel;
+import screens.HomeScreens;
+
+/**
+ * One class serves two call sites. The index chooses the branch, and the fields are reused with
+ * different meanings in each.
+ */
+public final class ProjectScreenLambda implements v4.e_2 {
+
+    public final int index;
+    public final v4.c_2 onProjectClick;
+    public final v4.a onCreateProject;
+    public final v4.a onSettingsClick;
+    /**
+     * Holds a navigation callback when index is 0 and the project id when index is 1, so it is
+     * typed Object.
+     */
+    public final Object onStockClick;
+    public final Y_2 state;
+    public final int changed;
+
+    public ProjectScreenLambda(final NavHostBuilder onProjectClick, final NavCallback onCreateProject, final NavCallback onSettingsClick, final NavCallback onStockClick, final HomeViewModel viewModel, final int changed) {
+        this.index = 0;
+        this.onProjectClick = onProjectClick;
+        this.onCreateProject = onCreateProject;
+        this.onSettingsClick = onSettingsClick;
+        this.onStockClick = onStockClick;
+        this.state = viewModel;
+        this.changed = changed;
+    }
+
+    /**
+     * In this form the fields are remapped: onCreateProject is the back action, onProjectClick is
+     * the save action, and onSettingsClick is the upgrade action.
+     */
+    public ProjectScreenLambda(final Long projectId, final v4.a onCreateProject, final v4.c_2 onProjectClick, final v4.a onSettingsClick, final CreateEditProjectViewModel createEditProjectViewModel, final int changed) {
+        this.index = 1;
+        this.onStockClick = projectId;
+        this.onCreateProject = onCreateProject;
+        this.onProjectClick = onProjectClick;
+        this.onSettingsClick = onSettingsClick;
+        this.state = createEditProjectViewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(final Object o, final Object o2) {
+        switch (index) {
+            case 0: {
+                final H.q_2 composer = (H.q_2) o;
+                ((Integer) o2).getClass();
+                // Each of these calls checks its argument is non-null, under the name it had in
+                // the enclosing function.
+                w4.i_2.f("$onProjectClick", onProjectClick);
+                w4.i_2.f("$onCreateProject", onCreateProject);
+                w4.i_2.f("$onSettingsClick", onSettingsClick);
+                w4.i_2.f("$onStockClick", (v4.a) onStockClick);
+                HomeScreens.homeRoute((NavHostBuilder) onProjectClick, (NavCallback) onCreateProject, (NavCallback) onSettingsClick, (NavCallback) onStockClick, (HomeViewModel) state, composer, H.s_2.S(changed | 0x1));
+                return i4.n_2.a;
+            }
+            default: {
+                final H.q_2 composer = (H.q_2) o;
+                ((Integer) o2).getClass();
+                w4.i_2.f("$onNavigateBack", onCreateProject);
+                w4.i_2.f("$onProjectSaved", onProjectClick);
+                w4.i_2.f("$onUpgradeRequired", onSettingsClick);
+                // The project id may be null; it is not null-checked, unlike the callbacks.
+                ProjectEditorScreens.createEditProjectScreen((Long) onStockClick, onCreateProject, onProjectClick, onSettingsClick, (CreateEditProjectViewModel) state, composer, H.s_2.S(changed | 0x1));
+                return i4.n_2.a;
+            }
+        }
+    }
+}

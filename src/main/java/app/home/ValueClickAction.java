@@ -1,0 +1,29 @@
+package app.home;
+
+import app.data.Project;
+
+public final class ValueClickAction implements v4.a {
+    public final int kind;
+    public final v4.c_2 onChange;
+    public final Project value;
+
+    public ValueClickAction(v4.c_2 onChange, Project value, int kind) {
+        this.kind = kind;
+        this.onChange = onChange;
+        this.value = value;
+    }
+
+    @Override // v4.a
+    public final Object a() {
+        switch (kind) {
+            case 0: {
+                this.onChange.h(this.value.id);
+                return i4.n_2.a;
+            }
+            default: {
+                this.onChange.h(this.value);
+                return i4.n_2.a;
+            }
+        }
+    }
+}

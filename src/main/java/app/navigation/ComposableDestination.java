@@ -1,0 +1,143 @@
+package app.navigation;
+
+import H.q_2;
+
+import android.os.BaseBundle;
+
+import home.HomeScreen;
+
+import i4.n_2;
+
+import launcher.ScreenLauncher;
+
+import n.i_2;
+
+import p1.C;
+import p1.k_2;
+
+import projectdetail.ProjectDetailScreen;
+
+import projectform.ProjectFormScreen;
+
+import stock.StockScreen;
+
+import v4.g_2;
+
+/**
+ * The body of each route; kind matches the number used in NavHostBuilder, with 0 the image editor
+ * and any unknown kind the premium screen.
+ */
+public final class ComposableDestination implements g_2 {
+
+    public final int kind;
+    public final C navController;
+
+    public ComposableDestination(C navController, int i) {
+        this.kind = i;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                i_2 $this$composable = (i_2) obj;
+                k_2 backStackEntry = (k_2) obj2;
+                q_2 renderContext = (q_2) obj3;
+                ((Number) obj4).intValue();
+                w4.i_2.f("$this$composable", $this$composable);
+                w4.i_2.f("backStackEntry", backStackEntry);
+                // Missing arguments give a null path instead of throwing; the editor must accept
+                // null.
+                BaseBundle arguments = backStackEntry.c();
+                ScreenLauncher.showImageEditor(arguments != null ? arguments.getString("imagePath") : null, new ResultTransform(0), new NavCallback(this.navController, 3), renderContext, 48);
+                return n_2.a;
+            case 1:
+                i_2 $this$composable2 = (i_2) obj;
+                k_2 it = (k_2) obj2;
+                q_2 renderContext2 = (q_2) obj3;
+                ((Number) obj4).intValue();
+                w4.i_2.f("$this$composable", $this$composable2);
+                w4.i_2.f("it", it);
+                C $navController = this.navController;
+                // Kinds 0, 1 and 2 match what HomeScreen expects for create, settings and stock.
+                HomeScreen.show(new NavHostBuilder($navController, 1), new NavCallback($navController, 0), new NavCallback($navController, 1), new NavCallback($navController, 2), null, renderContext2, 0);
+                return n_2.a;
+            case 2:
+                i_2 $this$composable3 = (i_2) obj;
+                k_2 it2 = (k_2) obj2;
+                q_2 renderContext3 = (q_2) obj3;
+                ((Number) obj4).intValue();
+                w4.i_2.f("$this$composable", $this$composable3);
+                w4.i_2.f("it", it2);
+                C $navController2 = this.navController;
+                // A null project id selects create mode; the result callback pops the form and
+                // opens the new project's detail.
+                ProjectFormScreen.show(null, new NavCallback($navController2, 4), new NavHostBuilder($navController2, 2), new NavCallback($navController2, 5), null, renderContext3, 6);
+                return n_2.a;
+            case 3:
+                i_2 $this$composable4 = (i_2) obj;
+                k_2 backStackEntry2 = (k_2) obj2;
+                q_2 renderContext4 = (q_2) obj3;
+                ((Number) obj4).intValue();
+                w4.i_2.f("$this$composable", $this$composable4);
+                w4.i_2.f("backStackEntry", backStackEntry2);
+                BaseBundle arguments2 = backStackEntry2.c();
+                // With no arguments nothing is drawn and the destination stays blank.
+                if (arguments2 != null) {
+                    // getLong yields 0 when the key is absent, so a missing id reads as project 0.
+                    long pid = arguments2.getLong("projectId");
+                    C $navController3 = this.navController;
+                    // The edit action captures this pid so it opens the same project.
+                    ProjectDetailScreen.show(pid, new NavCallback($navController3, 6), new EditProjectNav($navController3, pid), new NavCallback($navController3, 7), new NavHostBuilder($navController3, 3), null, renderContext4, 0);
+                    return n_2.a;
+                }
+                return n_2.a;
+            case 4:
+                i_2 $this$composable5 = (i_2) obj;
+                k_2 backStackEntry3 = (k_2) obj2;
+                q_2 renderContext5 = (q_2) obj3;
+                ((Number) obj4).intValue();
+                w4.i_2.f("$this$composable", $this$composable5);
+                w4.i_2.f("backStackEntry", backStackEntry3);
+                BaseBundle arguments3 = backStackEntry3.c();
+                if (arguments3 != null) {
+                    long pid2 = arguments3.getLong("projectId");
+                    C $navController4 = this.navController;
+                    // Kind 4 passes a saved id back by popping, so the earlier detail screen is
+                    // shown again.
+                    ProjectFormScreen.show(pid2, new NavCallback($navController4, 8), new NavHostBuilder($navController4, 4), new NavCallback($navController4, 9), null, renderContext5, 0);
+                    return n_2.a;
+                }
+                return n_2.a;
+            case 5:
+                i_2 $this$composable6 = (i_2) obj;
+                k_2 it3 = (k_2) obj2;
+                q_2 renderContext6 = (q_2) obj3;
+                ((Number) obj4).intValue();
+                w4.i_2.f("$this$composable", $this$composable6);
+                w4.i_2.f("it", it3);
+                C $navController5 = this.navController;
+                StockScreen.show(new NavCallback($navController5, 10), new NavCallback($navController5, 11), null, renderContext6, 0);
+                return n_2.a;
+            case 6:
+                i_2 $this$composable7 = (i_2) obj;
+                k_2 it4 = (k_2) obj2;
+                q_2 renderContext8 = (q_2) obj3;
+                ((Number) obj4).intValue();
+                w4.i_2.f("$this$composable", $this$composable7);
+                w4.i_2.f("it", it4);
+                ProjectFormScreen.showPremium(new NavCallback(this.navController, 12), null, renderContext8, 0);
+                return n_2.a;
+            default:
+                i_2 $this$composable8 = (i_2) obj;
+                k_2 it5 = (k_2) obj2;
+                q_2 renderContext9 = (q_2) obj3;
+                ((Number) obj4).intValue();
+                w4.i_2.f("$this$composable", $this$composable8);
+                w4.i_2.f("it", it5);
+                ScreenLauncher.showPremium(new NavCallback(this.navController, 13), null, renderContext9, 0);
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package app.navigation;
+
+import a2.h_2;
+
+import android.graphics.Bitmap;
+
+import i4.n_2;
+
+import l0.O_2;
+
+import w4.i_2;
+
+import model.ComponentStock;
+import model.Project;
+
+/**
+ * Maps a callback argument by kind; kinds 0 to 2 ignore or pass through their input.
+ */
+public final class ResultTransform implements v4.c_2 {
+
+    public final int kind;
+
+    public ResultTransform(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        switch (this.kind) {
+            case 0:
+                // The bitmap is only checked for non-null and then dropped.
+                i_2.f("it", (Bitmap) obj);
+                return n_2.a;
+            case 1:
+                O_2 it = (O_2) obj;
+                return n_2.a;
+            case 2:
+                return (h_2) obj;
+            case 3:
+                Project it2 = (Project) obj;
+                i_2.f("it", it2);
+                // Kinds 3 and above unwrap the value field; any kind over 4 expects a
+                // ComponentStock.
+                return it2.value;
+            default:
+                ComponentStock it3 = (ComponentStock) obj;
+                i_2.f("it", it3);
+                return it3.value;
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package app.notes;
+
+import G4.h0_2;
+
+import components.ComponentsKt;
+
+import detail.ProjectDetailScreenKt;
+
+import enums.DeviceType;
+import enums.ProjectStatus;
+
+import forms.FormScreensKt;
+
+import manage.ManageScreenKt;
+
+import app.navigation.NavCallback;
+
+import app.premium.PremiumViewModel;
+
+import viewmodel.ManageConfirmAction;
+import viewmodel.ManageViewModel;
+
+/**
+ * Restart lambda for several composables; kind picks the target, and first and second are cast to
+ * that target's argument types, so the constructor's caller must pass values that match the kind.
+ */
+public final class DialogContentWrapper implements v4.e_2 {
+
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final int changed;
+
+    public DialogContentWrapper(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        int kind = this.kind;
+        H.q_2 composer = (H.q_2) obj;
+        ((Integer) obj2).getClass();
+        switch (kind) {
+
+            case 0:
+                v4.a onDismiss = (v4.a) this.first;
+                w4.i_2.f("$onDismiss", onDismiss);
+                v4.e_2 onConfirm = (v4.e_2) this.second;
+                w4.i_2.f("$onConfirm", onConfirm);
+                // Each case sets bit 1 in changed so the restarted call is forced to recompose.
+                int dialogChanged = H.s_2.S(this.changed | 1);
+                ProjectDetailScreenKt.AddStepDialog(onDismiss, (AddStepConfirmAction) onConfirm, composer, dialogChanged);
+                return i4.n_2.a;
+
+            case 1:
+                ProjectStatus status = (ProjectStatus) this.first;
+                w4.i_2.f("$status", status);
+                int badgeChanged = H.s_2.S(this.changed | 1);
+                // The modifier is passed on without a null check, unlike the other captured
+                // arguments.
+                ComponentsKt.StatusBadge(status, (T.o_2) this.second, composer, badgeChanged);
+                return i4.n_2.a;
+
+            case 2:
+                v4.a onNavigateBack = (v4.a) this.first;
+                w4.i_2.f("$onNavigateBack", onNavigateBack);
+                int premiumChanged = H.s_2.S(this.changed | 1);
+                FormScreensKt.PremiumScreen((NavCallback) onNavigateBack, (PremiumViewModel) this.second, composer, premiumChanged);
+                return i4.n_2.a;
+
+            case 3:
+                String title = (String) this.first;
+                w4.i_2.f("$title", title);
+                v4.e_2 content = (v4.e_2) this.second;
+                w4.i_2.f("$content", content);
+                int sectionChanged = H.s_2.S(this.changed | 1);
+                FormScreensKt.FormSection(title, (P.a) content, composer, sectionChanged);
+                return i4.n_2.a;
+
+            case 4:
+                ProjectStatus selectedStatus = (ProjectStatus) this.first;
+                w4.i_2.f("$selected", selectedStatus);
+                v4.c_2 onSelectStatus = (v4.c_2) this.second;
+                w4.i_2.f("$onSelect", onSelectStatus);
+                int statusChanged = H.s_2.S(this.changed | 1);
+                // The selector callback must really be an h0_2; any other v4.c_2 fails the cast.
+                FormScreensKt.StatusSelector(selectedStatus, (h0_2) onSelectStatus, composer, statusChanged);
+                return i4.n_2.a;
+
+            case 5:
+                DeviceType selectedDeviceType = (DeviceType) this.first;
+                w4.i_2.f("$selected", selectedDeviceType);
+                v4.c_2 onSelectDeviceType = (v4.c_2) this.second;
+                w4.i_2.f("$onSelect", onSelectDeviceType);
+                int deviceTypeChanged = H.s_2.S(this.changed | 1);
+                FormScreensKt.DeviceTypeSelector(selectedDeviceType, (h0_2) onSelectDeviceType, composer, deviceTypeChanged);
+                return i4.n_2.a;
+
+            case 6:
+                v4.a onNavigateBackFromManage = (v4.a) this.first;
+                w4.i_2.f("$onNavigateBack", onNavigateBackFromManage);
+                int manageChanged = H.s_2.S(this.changed | 1);
+                ManageScreenKt.ManageScreen((NavCallback) onNavigateBackFromManage, (ManageViewModel) this.second, composer, manageChanged);
+                return i4.n_2.a;
+
+            // Kind 7 and any higher value land here, so an unknown kind is cast as manage dialog
+            // arguments.
+            default:
+                v4.a onDismissManage = (v4.a) this.first;
+                w4.i_2.f("$onDismiss", onDismissManage);
+                v4.f_2 onConfirmManage = (v4.f_2) this.second;
+                w4.i_2.f("$onConfirm", onConfirmManage);
+                int manageDialogChanged = H.s_2.S(this.changed | 1);
+                ManageScreenKt.ManageDialog(onDismissManage, (ManageConfirmAction) onConfirmManage, composer, manageDialogChanged);
+                return i4.n_2.a;
+
+        }
+
+    }
+
+}

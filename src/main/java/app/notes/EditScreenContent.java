@@ -1,0 +1,56 @@
+package app.notes;
+
+import detail.ProjectDetailScreenKt;
+
+import navigation.AnnotateImageNav;
+import app.navigation.EditProjectNav;
+import app.navigation.NavCallback;
+
+/**
+ * Restart lambda that runs ProjectDetailScreen again with the same captured arguments.
+ */
+public final class EditScreenContent implements v4.e_2 {
+
+    public final int changed;
+
+    public final v4.c_2 onAnnotateImage;
+
+    public final long projectId;
+
+    public final v4.a onNavigateBack;
+
+    public final ProjectDetailViewModel viewModel;
+
+    public final v4.a onEditProject;
+
+    public final v4.a onUpgradeRequired;
+
+    public EditScreenContent(long projectId, NavCallback onNavigateBack, EditProjectNav onEditProject, NavCallback onUpgradeRequired, AnnotateImageNav onAnnotateImage, ProjectDetailViewModel viewModel, int changed) {
+        this.projectId = projectId;
+        this.onNavigateBack = onNavigateBack;
+        this.onEditProject = onEditProject;
+        this.onUpgradeRequired = onUpgradeRequired;
+        this.onAnnotateImage = onAnnotateImage;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        H.q_2 composer = (H.q_2) obj;
+        ((Integer) obj2).getClass();
+        v4.a onNavigateBack = this.onNavigateBack;
+        w4.i_2.f("$onNavigateBack", onNavigateBack);
+        v4.a onEditProject = this.onEditProject;
+        w4.i_2.f("$onEditProject", onEditProject);
+        v4.a onUpgradeRequired = this.onUpgradeRequired;
+        w4.i_2.f("$onUpgradeRequired", onUpgradeRequired);
+        v4.c_2 onAnnotateImage = this.onAnnotateImage;
+        w4.i_2.f("$onAnnotateImage", onAnnotateImage);
+        // Bit 1 is set so that the restarted call is made to recompose rather than skip.
+        int updatedChanged = H.s_2.S(this.changed | 1);
+        ProjectDetailScreenKt.ProjectDetailScreen(this.projectId, (NavCallback) onNavigateBack, (EditProjectNav) onEditProject, (NavCallback) onUpgradeRequired, (AnnotateImageNav) onAnnotateImage, this.viewModel, composer, updatedChanged);
+        return i4.n_2.a;
+    }
+
+}

@@ -1,0 +1,85 @@
+package app.notes;
+
+import H.b0_2;
+
+import androidx.lifecycle.S_2;
+
+import app.data.model.ComponentStock;
+import app.data.model.Project;
+import app.data.model.ProjectStep;
+import app.stock.ComponentActionCoroutine;
+import app.stock.ComponentStockViewModel;
+
+import java.io.IOException;
+
+/**
+ * A no-argument action whose meaning depends on kind: 0 launches a step coroutine, 1 drives a
+ * reader loop, 2 stores a project in a state holder, and any other value launches a component
+ * coroutine.
+ */
+public final class NoteActionLambda implements v4.a {
+    public final int kind;
+    public final Object payload;
+    public final Object owner;
+
+    public NoteActionLambda(Object owner, int kind, Object payload) {
+        this.kind = kind;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    /**
+     * Fixes kind to 1, with payload as the connection and owner as the reader.
+     */
+    public NoteActionLambda(Z4.p_2 connection, Z4.t_2 reader) {
+        this.kind = 1;
+        this.payload = connection;
+        this.owner = reader;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 0:
+                ProjectDetailViewModel viewModel = (ProjectDetailViewModel) this.owner;
+                viewModel.getClass();
+                ProjectStep projectStep = (ProjectStep) this.payload;
+                w4.i_2.f("step", projectStep);
+                // The coroutine runs in the view model's scope, so it is cancelled with that scope
+                // rather than with the UI.
+                G4.B.t(S_2.l(viewModel), null, null, new StepActionCoroutine(viewModel, projectStep, null), 3);
+                return i4.n_2.a;
+            case 1:
+                Z4.p_2 connection = (Z4.p_2) this.payload;
+                Z4.t_2 reader = (Z4.t_2) this.owner;
+                // Read until done, report the outcome, then close the reader.
+                try {
+                    reader.c(this);
+                    // Keeps calling b(false, this) until it returns false; c(this) must run first.
+                    do {
+                    } while (reader.b(false, this));
+                } catch (IOException e) {
+                    connection.b(2, 2, e);
+                    T4.b_2.b(reader);
+                    return i4.n_2.a;
+                } catch (Throwable th) {
+                    connection.b(3, 3, null);
+                    T4.b_2.b(reader);
+                    throw th;
+                }
+                connection.b(1, 9, null);
+                T4.b_2.b(reader);
+                return i4.n_2.a;
+            case 2:
+                ((b0_2) this.payload).setValue((Project) this.owner);
+                return i4.n_2.a;
+            default:
+                ComponentStockViewModel stockViewModel = (ComponentStockViewModel) this.owner;
+                stockViewModel.getClass();
+                ComponentStock component = (ComponentStock) this.payload;
+                w4.i_2.f("component", component);
+                G4.B.t(S_2.l(stockViewModel), null, null, new ComponentActionCoroutine(stockViewModel, component, null), 3);
+                return i4.n_2.a;
+        }
+    }
+}

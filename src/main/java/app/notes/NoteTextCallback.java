@@ -1,0 +1,22 @@
+package app.notes;
+
+/**
+ * Wraps a text callback to match the expected single-argument signature; the input must be a
+ * non-null String.
+ */
+public final class NoteTextCallback implements v4.c_2 {
+    public final v4.c_2 delegate;
+
+    public NoteTextCallback(v4.c_2 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        String str = (String) obj;
+        w4.i_2.f("it", str);
+        this.delegate.h(str);
+        // Always returns the unit value whatever the delegate returns.
+        return i4.n_2.a;
+    }
+}

@@ -1,0 +1,27 @@
+package app.notes;
+
+import java.util.Comparator;
+
+import app.data.model.ProjectStep;
+
+/**
+ * Compares ProjectStep values only; any other element type fails the cast.
+ */
+public final class ProjectComparator implements Comparator {
+    public final int order;
+
+    public ProjectComparator(int order) {
+        this.order = order;
+    }
+
+    // Order 0 sorts ascending by sort key, any other order descending.
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.order) {
+            case 0:
+                return D4.l_2.k(((ProjectStep) first).sortKey, ((ProjectStep) second).sortKey);
+            default:
+                return D4.l_2.k(((ProjectStep) second).sortKey, ((ProjectStep) first).sortKey);
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.notes;
+
+import flows.StateHolders;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.Y_2;
+
+public final class ProjectDetailViewModel extends Y_2 {
+    public final long projectId;
+    public final billing.BillingManager billingManager;
+    public final flows.MutableStateHolder state;
+    public final flows.ReadOnlyStateView stateFlow;
+    public final repository.ProjectRepository projectRepository;
+    public final repository.StepRepository stepRepository;
+    public final prefs.UserPreferences userPreferences;
+
+    public ProjectDetailViewModel(repository.ProjectRepository projectRepository, repository.StepRepository stepRepository, billing.BillingManager billingManager, prefs.UserPreferences userPreferences, O_2 savedStateHandle) {
+        checks.Checks.paramNotNull("projectRepository", projectRepository);
+        checks.Checks.paramNotNull("stepRepository", stepRepository);
+        checks.Checks.paramNotNull("billingManager", billingManager);
+        checks.Checks.paramNotNull("userPreferences", userPreferences);
+        checks.Checks.paramNotNull("savedStateHandle", savedStateHandle);
+        this.projectRepository = projectRepository;
+        this.stepRepository = stepRepository;
+        this.billingManager = billingManager;
+        this.userPreferences = userPreferences;
+        // projectId must come from the saved state; without it, construction fails immediately.
+        Object savedId = savedStateHandle.b("projectId");
+        if (savedId == null) {
+            throw new IllegalStateException("Required value was null.".toString());
+        }
+        this.projectId = ((Number) savedId).longValue();
+        // Starts in loading state with an empty step list, until the collector publishes data.
+        this.state = StateHolders.create(new ProjectDetailUiState(null, collectionutil.EmptyListHolder.instance, false, true, false, false, null, null));
+        this.stateFlow = new flows.ReadOnlyStateView(this.state);
+        // The collector runs in the view model's scope, so it stops when the view model is
+        // cleared.
+        coroutines.Launcher.start(S_2.l(this), null, null, new ProjectStateCollector(this, null), 3);
+    }
+}

@@ -1,0 +1,50 @@
+package app.notes;
+
+import detail.ProjectDetailScreenKt;
+
+import entity.ProjectStep;
+
+/**
+ * Restart lambda that redraws one StepCard with its captured step, index, last-item flag and
+ * callbacks.
+ */
+public final class StepCardContent implements v4.e_2 {
+
+    public final boolean isLast;
+
+    public final v4.c_2 onAnnotate;
+    public final int changed;
+    public final v4.a onDelete;
+
+    public final ProjectStep step;
+    public final int index;
+
+    /**
+     * onDelete has to be a NoteActionLambda, since it is cast back to that type when passed to
+     * StepCard.
+     */
+    public StepCardContent(ProjectStep step, int index, boolean isLast, v4.c_2 onAnnotate, NoteActionLambda onDelete, int changed) {
+        this.step = step;
+        this.index = index;
+        this.isLast = isLast;
+        this.onAnnotate = onAnnotate;
+        this.onDelete = onDelete;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        H.q_2 composer = (H.q_2) obj;
+        ((Integer) obj2).getClass();
+        ProjectStep projectStep = this.step;
+        w4.i_2.f("$step", projectStep);
+        v4.c_2 onAnnotate = this.onAnnotate;
+        w4.i_2.f("$onAnnotate", onAnnotate);
+        v4.a onDelete = this.onDelete;
+        w4.i_2.f("$onDelete", onDelete);
+        int updatedChanged = H.s_2.S(this.changed | 1);
+        ProjectDetailScreenKt.StepCard(projectStep, this.index, this.isLast, onAnnotate, (NoteActionLambda) onDelete, composer, updatedChanged);
+        return i4.n_2.a;
+    }
+
+}

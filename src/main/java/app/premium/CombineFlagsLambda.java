@@ -1,0 +1,68 @@
+package app.premium;
+
+import continuations.Resumable;
+
+import functions.Fn3;
+
+import lang.UnitValue;
+
+import results.Results;
+
+import suspending.SuspendBlock;
+
+/**
+ * Suspend block that merges two boolean flows into one value.
+ */
+public final class CombineFlagsLambda extends SuspendBlock implements Fn3 {
+    public boolean firstFlag;
+    public boolean secondFlag;
+    // Both ids yield true when either flag is set.
+    public final int id;
+
+    /**
+     * The id is set before the super call so it is already in place when the base constructor
+     * runs.
+     */
+    public CombineFlagsLambda(int arity, Resumable completion, int id) {
+        this.id = id;
+        super(arity, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.id) {
+            case 0:
+                Results.throwOnFailure(result);
+                return Boolean.valueOf(this.firstFlag || this.secondFlag);
+            default:
+                Results.throwOnFailure(result);
+                return Boolean.valueOf(this.firstFlag || this.secondFlag);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object firstObj, Object secondObj, Object completionObj) {
+        // Each call builds a fresh instance holding the two flags, so calls never share state,
+        // then runs it at once with no suspension.
+        switch (this.id) {
+            case 0:
+                boolean first = ((Boolean) firstObj).booleanValue();
+                boolean second = ((Boolean) secondObj).booleanValue();
+                Resumable completion = (Resumable) completionObj;
+                CombineFlagsLambda combineFlagsLambda = new CombineFlagsLambda(3, completion, 0);
+                combineFlagsLambda.firstFlag = first;
+                combineFlagsLambda.secondFlag = second;
+                UnitValue unit = UnitValue.instance;
+                return combineFlagsLambda.invokeSuspend(unit);
+            default:
+                boolean first2 = ((Boolean) firstObj).booleanValue();
+                boolean second2 = ((Boolean) secondObj).booleanValue();
+                Resumable completion2 = (Resumable) completionObj;
+                CombineFlagsLambda combineFlagsLambda2 = new CombineFlagsLambda(3, completion2, 1);
+                combineFlagsLambda2.firstFlag = first2;
+                combineFlagsLambda2.secondFlag = second2;
+                UnitValue unit2 = UnitValue.instance;
+                return combineFlagsLambda2.invokeSuspend(unit2);
+        }
+    }
+}

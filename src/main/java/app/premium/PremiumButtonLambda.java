@@ -1,0 +1,65 @@
+package app.premium;
+
+import checks.Checks;
+
+import fonts.Weight;
+
+import foundation.RowContext;
+
+import functions.Fn3;
+
+import lang.UnitValue;
+
+import material.TextElement;
+
+import runtime.ComposerCore;
+
+import theme.AppColors;
+
+import units.Sizes;
+
+/**
+ * Button content for the premium screen; id 0 draws the buy label, any other id the activate
+ * label.
+ */
+public final class PremiumButtonLambda implements Fn3 {
+    public static final PremiumButtonLambda buyButtonContent = new PremiumButtonLambda(0);
+    public static final PremiumButtonLambda activateButtonContent = new PremiumButtonLambda(1);
+    // Selects which button label this lambda draws.
+    public final int id;
+
+    public PremiumButtonLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
+        UnitValue unit = UnitValue.instance;
+        RowContext scope = (RowContext) scopeObj;
+        ComposerCore composer = (ComposerCore) composerObj;
+        int intValue = ((Number) changedObj).intValue();
+        switch (this.id) {
+            case 0:
+                Checks.checkParameter("$this$Button", scope);
+                // Within the flags, 81 masked to 16 means the row scope and inputs are unchanged,
+                // so the body may be skipped.
+                if ((intValue & 81) != 16 || !composer.skipping()) {
+                    TextElement.draw("Acheter Premium \u2014 2,99 \u20ac", null, AppColors.buyText, Sizes.sp(16), null, Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                Checks.checkParameter("$this$Button", scope);
+                if ((intValue & 81) != 16 || !composer.skipping()) {
+                    TextElement.draw("Activer le code", null, AppColors.activateText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,36 @@
+package app.premium;
+
+import checks.Checks;
+
+import components.StatusMessages;
+
+import functions.Fn2;
+
+import lang.UnitValue;
+
+import runtime.ComposeOps;
+import runtime.ComposerCore;
+
+/**
+ * Recomposition entry for a status message; it redraws the same text with the stored flags.
+ */
+public final class PremiumTextLambda implements Fn2 {
+    public final String $text;
+    public final int $$changed;
+
+    public PremiumTextLambda(String text, int changed) {
+        this.$text = text;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        ComposerCore composer = (ComposerCore) composerObj;
+        ((Integer) changedObj).intValue();
+        String text = this.$text;
+        Checks.checkParameter("$text", text);
+        // Bit 1 is forced on so the call is treated as a forced recomposition.
+        StatusMessages.message(text, composer, ComposeOps.updateChangedFlags(this.$$changed | 1));
+        return UnitValue.instance;
+    }
+}

@@ -1,0 +1,76 @@
+package app.project;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import billing.BillingManager;
+import data.UserPreferences;
+import jobs.Jobs;
+import model.DeviceType;
+import model.ProjectStatus;
+import observable.MutableState;
+import observable.ReadOnlyState;
+import observable.States;
+import repository.ProjectRepository;
+import runtime.Checks;
+import strings.StringChecks;
+
+/**
+ * Holds the create/edit screen state; a null projectId selects create mode and anything else
+ * selects edit mode.
+ */
+public final class CreateEditProjectViewModel extends ViewModel {
+    public final BillingManager billingManager;
+    public final MutableState stateFlow;            // MutableStateFlow
+    public final ProjectRepository projectRepository;
+    public final UserPreferences userPreferences;
+    public final Long projectId;              // null = create mode
+
+    public final ReadOnlyState uiState;
+
+    public CreateEditProjectViewModel(
+        ProjectRepository projectRepository,
+        BillingManager billingManager,
+        UserPreferences userPreferences,
+        SavedStateHandle savedStateHandle
+    ) {
+        super();
+        Checks.checkNotNull("projectRepository", projectRepository);
+        Checks.checkNotNull("billingManager", billingManager);
+        Checks.checkNotNull("userPreferences", userPreferences);
+        Checks.checkNotNull("savedStateHandle", savedStateHandle);
+        this.projectRepository = projectRepository;
+        this.billingManager = billingManager;
+        this.userPreferences = userPreferences;
+        // Missing, zero or negative ids all fall back to create mode.
+        Long lastRxTimestamp = (Long) savedStateHandle.get("projectId");
+        this.projectId = lastRxTimestamp != null && lastRxTimestamp.longValue() > 0 ? lastRxTimestamp : null;
+
+        // Starts in loading state with an empty form; the combiner clears loading once its inputs
+        // arrive.
+        this.stateFlow = States.create(new CreateEditProjectUiState(
+            true, false, "", DeviceType.OTHER, ProjectStatus.IN_PROGRESS, "", false, true, false, null, null
+        ));
+        this.uiState = new ReadOnlyState(this.stateFlow);
+
+        Jobs.start(S_2.l(this), null, null, new ProjectDao(this, null), 3);
+    }
+
+    /**
+     * Validates the title before launching the save task; a blank title only sets an error.
+     */
+    public final void save() {
+        MutableState mutableState = this.stateFlow;
+        CreateEditProjectUiState createEditProjectUiState = (CreateEditProjectUiState) mutableState.getValue();
+        if (StringChecks.isBlank(createEditProjectUiState.title)) {
+            Object value;
+            do {
+                value = mutableState.getValue();
+            } while (!mutableState.compareAndSet(value, CreateEditProjectUiState.copy((CreateEditProjectUiState) value, false, null, null, null, null, false, false, false, null, "Le nom du projet est requis", 1023)));
+            return;
+        }
+        // The task receives the snapshot read above, not any later edits.
+        Jobs.start(S_2.l(this), null, null, new SaveProjectTask(this, createEditProjectUiState, null), 3);
+    }
+}

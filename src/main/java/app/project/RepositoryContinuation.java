@@ -1,0 +1,29 @@
+package app.project;
+
+import continuations.Resumable;
+import coroutines.ContinuationStep;
+import data.Repository;
+
+/**
+ * Continuation for a repository fetch; the label and result fields carry state between
+ * resumptions.
+ */
+public final class RepositoryContinuation extends ContinuationStep {
+    public Object result;
+    public int label;
+    public final Repository repository;
+
+    public RepositoryContinuation(Repository repository, Resumable completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the continuation as resumed before it is passed back to
+        // fetch.
+        this.label |= Integer.MIN_VALUE;
+        return repository.fetch(null, this);
+    }
+}

@@ -1,0 +1,49 @@
+package app.settings;
+
+import G4.B;
+
+import android.content.Context;
+import android.net.Uri;
+
+import androidx.lifecycle.S_2;
+
+import i4.n_2;
+
+/**
+ * Receives the document picker result, where variant 0 starts an export and any other variant
+ * starts an import.
+ */
+public final class DatabaseUriHandler implements v4.c_2 {
+    public final int variant;
+    public final SettingsViewModel viewModel;
+    public final Context context;
+
+    public DatabaseUriHandler(SettingsViewModel settingsViewModel, Context context, int i) {
+        this.variant = i;
+        this.viewModel = settingsViewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object h(Object result) {
+        int i = this.variant;
+        Uri uri = (Uri) result;
+        switch (i) {
+            case 0:
+                w4.i_2.f("$context", this.context);
+                // A null Uri means the picker was cancelled, so no job is started.
+                if (uri != null) {
+                    // The job runs in the view model's scope, so it is cancelled when the view
+                    // model is cleared.
+                    B.t(S_2.l(this.viewModel), null, null, new ExportDatabaseJob(this.viewModel, this.context, uri, null), 3);
+                }
+                return n_2.a;
+            default:
+                w4.i_2.f("$context", this.context);
+                if (uri != null) {
+                    B.t(S_2.l(this.viewModel), null, null, new ImportDatabaseJob(this.viewModel, this.context, uri, null), 3);
+                }
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.settings;
+
+import i4.n_2;
+
+/**
+ * Launches a document picker, where variant 0 proposes an export file name and any other variant
+ * uses an import type filter.
+ */
+public final class LauncherAction implements v4.a {
+    public final int variant;
+    public final d.i_2 launcher;
+
+    public LauncherAction(d.i_2 launcher, int i) {
+        this.variant = i;
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                d.i_2 exportLauncher = this.launcher;
+                w4.i_2.f("$exportLauncher", exportLauncher);
+                // The millisecond timestamp keeps each suggested backup name distinct.
+                exportLauncher.n("retrofix_backup_" + System.currentTimeMillis() + ".db");
+                return n_2.a;
+            default:
+                d.i_2 importLauncher = this.launcher;
+                w4.i_2.f("$importLauncher", importLauncher);
+                // The filter accepts any MIME type, so the chosen file is not checked before the
+                // import reads it.
+                importLauncher.n("*/*");
+                return n_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.settings;
+
+import G4.B;
+
+import J4.F_2;
+import J4.K_2;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+
+import billing.BillingManager;
+
+import fr.retrofix.app.data.database.RetroFixDatabase;
+
+import preferences.UserPreferences;
+
+/**
+ * Owns the settings UI state and exposes only a read-only view of it, while the jobs write to the
+ * mutable flow.
+ */
+public final class SettingsViewModel extends ViewModel {
+    public final BillingManager billingManager;
+    public final RetroFixDatabase database;
+    public final UserPreferences userPreferences;
+    /**
+     * The state starts as not premium, not loading, and with no message or error.
+     */
+    public final J4.Y_2 mutableUiState = K_2.b(new SettingsUiState(false, false, null, null));
+    public final F_2 uiState = new F_2(this.mutableUiState);
+
+    public SettingsViewModel(BillingManager billingManager, UserPreferences userPreferences, RetroFixDatabase database) {
+        w4.i_2.f("billingManager", billingManager);
+        w4.i_2.f("userPreferences", userPreferences);
+        w4.i_2.f("database", database);
+        this.billingManager = billingManager;
+        this.userPreferences = userPreferences;
+        this.database = database;
+        // Initialization starts after all fields are assigned, so the job sees fully built
+        // dependencies.
+        B.t(S_2.l(this), null, null, new SettingsInitJob(this, null), 3);
+    }
+}
