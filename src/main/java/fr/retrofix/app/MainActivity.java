@@ -3,10 +3,30 @@ package fr.retrofix.app;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.work.impl.WorkDatabase_Impl;
+
+import app.data.dao.ComponentStockDao;
+import app.data.dao.ProjectDao;
+import app.data.dao.StepDao;
+import fr.retrofix.app.data.database.RetroFixDatabase;
+import fr.retrofix.app.data.database.RetroFixDatabase_Impl;
+
 /** The launcher activity: it builds the app's objects once and shows the app. */
 public final class MainActivity extends Activity {
+    public WorkDatabase_Impl workDatabase;
+    public RetroFixDatabase database;
+    public ProjectDao projectDao;
+    public StepDao stepDao;
+    public ComponentStockDao componentStockDao;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // WorkManager's database opens at start as well (its schema is SchemaCallback variant 0).
+        this.workDatabase = new WorkDatabase_Impl(getApplicationContext());
+        this.database = new RetroFixDatabase_Impl(getApplicationContext());
+        this.projectDao = this.database.projectDao();
+        this.stepDao = this.database.stepDao();
+        this.componentStockDao = this.database.componentStockDao();
     }
 }
