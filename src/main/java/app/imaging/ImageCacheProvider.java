@@ -4,7 +4,6 @@ import coroutines.DispatcherPool;
 
 import support.WeakEntryCache;
 
-import app.data.dao.StepDao;
 
 import fallback.NoOpStrongCache;
 
@@ -28,9 +27,9 @@ public final class ImageCacheProvider implements functions.Thunk {
 
     public final int kind;
 
-    public final StepDao source;
+    public final ImageLoader source;
 
-    public ImageCacheProvider(StepDao stepDao, int kind) {
+    public ImageCacheProvider(ImageLoader stepDao, int kind) {
         this.kind = kind;
         this.source = stepDao;
     }
@@ -39,7 +38,7 @@ public final class ImageCacheProvider implements functions.Thunk {
     public final Object compute() {
         int sizeBytes = 0;
         int kind = this.kind;
-        StepDao stepDao = this.source;
+        ImageLoader stepDao = this.source;
         switch (kind) {
             case 0:
                 Context context = (Context) stepDao.context;

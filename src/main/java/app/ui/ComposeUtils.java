@@ -609,11 +609,11 @@ public abstract class ComposeUtils {
     }
 
     public static JSONObject getNestedJsonObject(JSONObject jsonObject, String[] path) {
-        for (int index = 0; index < path.length - 1; index = 1) {
+        for (int index = 0; index < path.length - 1; index++) {
             if (jsonObject == null) {
                 return null;
             }
-            jsonObject = jsonObject.optJSONObject(path[0]);
+            jsonObject = jsonObject.optJSONObject(path[index]);
         }
         return jsonObject;
     }
