@@ -30,7 +30,7 @@ public final class tf {
     public static final class Client {
         public Object v;
 
-        public void l(Nl click, Nl event, Nl appEvent, Nl adClick, Nl adOverlay, boolean omitClick, Object adMetadata, ActionHandler actions, Object resize, Object webViewClient, Object gmsgA, Object gmsgB, Object gmsgC, Object overlay, Nl impression, Object j, Object k, Object m, Object n) {
+        public void l(Nl a, Nl b, Nl c, Nl d, Nl e, boolean f, Object g, ActionHandler h, Object i, Object j, Object k, Object m, Object n, Object o, Nl p, Object q, Object r, Object s, Object t) {
             // The plain view raises no events, so it keeps no handlers.
         }
     }
