@@ -28,7 +28,7 @@ public final class ActionDispatcher extends w4.g_2 implements v4.a {
     public final Object a() {
         switch (kind) {
             case 0:
-                HomeViewModel homeViewModel = (HomeViewModel) this.q;
+                ProjectsViewModel homeViewModel = (ProjectsViewModel) this.q;
                 Y_2 showArchived = homeViewModel.showArchived;
                 showArchived.j(null, !((Boolean) showArchived.getValue()).booleanValue());
                 break;

@@ -16,7 +16,7 @@ import H.K_2;
 import H.W_2;
 import H.n0_2;
 
-import app.data.ComponentStock;
+import app.data.entity.ComponentStock;
 import app.notes.NoteActionLambda;
 import app.stock.StockAdjustAction;
 import app.stock.StockComposables;
@@ -249,7 +249,7 @@ public final class HomeContentLambda implements v4.f_2 {
                     float buttonSize = 32;
                     F.n0_2.g(onDecrease, androidx.compose.foundation.layout.c_2.e(baseModifier, buttonSize), false, null, null, StockComposables.decreaseIcon, composer, 196656, 28);
                     String quantityText = String.valueOf(componentStock.quantity);
-                    l2_2.b(quantityText, androidx.compose.foundation.layout.b_2.h(baseModifier, 8, 0.0f, 2), componentStock.quantity <= componentStock.minQuantity ? AppColors.warning : AppColors.primary, 0L, null, A0.l_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
+                    l2_2.b(quantityText, androidx.compose.foundation.layout.b_2.h(baseModifier, 8, 0.0f, 2), componentStock.quantity <= componentStock.lowStockThreshold ? AppColors.warning : AppColors.primary, 0L, null, A0.l_2.v, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131032);
                     composer.U(-803571173);
                     boolean increaseInvalid = composer.g(onStockChange) | composer.g(componentStock);
                     Object increaseAction = composer.K();

@@ -26,7 +26,7 @@ public final class ProjectScreenLambda implements v4.e_2 {
     public final Y_2 state;
     public final int changed;
 
-    public ProjectScreenLambda(final NavHostBuilder onProjectClick, final NavCallback onCreateProject, final NavCallback onSettingsClick, final NavCallback onStockClick, final HomeViewModel viewModel, final int changed) {
+    public ProjectScreenLambda(final NavHostBuilder onProjectClick, final NavCallback onCreateProject, final NavCallback onSettingsClick, final NavCallback onStockClick, final ProjectsViewModel viewModel, final int changed) {
         this.index = 0;
         this.onProjectClick = onProjectClick;
         this.onCreateProject = onCreateProject;
@@ -62,7 +62,7 @@ public final class ProjectScreenLambda implements v4.e_2 {
                 w4.i_2.f("$onCreateProject", onCreateProject);
                 w4.i_2.f("$onSettingsClick", onSettingsClick);
                 w4.i_2.f("$onStockClick", (v4.a) onStockClick);
-                HomeScreens.homeRoute((NavHostBuilder) onProjectClick, (NavCallback) onCreateProject, (NavCallback) onSettingsClick, (NavCallback) onStockClick, (HomeViewModel) state, composer, H.s_2.S(changed | 0x1));
+                HomeScreens.homeRoute((NavHostBuilder) onProjectClick, (NavCallback) onCreateProject, (NavCallback) onSettingsClick, (NavCallback) onStockClick, (ProjectsViewModel) state, composer, H.s_2.S(changed | 0x1));
                 return i4.n_2.a;
             }
             default: {

@@ -28,7 +28,7 @@ import app.notes.NoteContentLambda;
 import app.premium.PremiumComposables;
 import app.premium.PremiumUiState;
 import app.premium.PremiumViewModel;
-import app.reference.ValueCallbackReference;
+import G4.h0_2;
 import app.settings.SettingsComposables;
 import app.settings.SettingsUiState;
 import app.theme.AppColors;
@@ -212,7 +212,7 @@ public final class SubscriptionScreenContent implements v4.f_2 {
                             // Passes the view model's onCouponCodeChange as the text callback.
                             // Each keystroke goes to the view model, and the field shows the
                             // couponCode read back from state.
-                            ValueCallbackReference onCouponCodeChange = new ValueCallbackReference(1, viewModel, PremiumViewModel.class, "onCouponCodeChange",
+                            h0_2 onCouponCodeChange = new h0_2(1, viewModel, PremiumViewModel.class, "onCouponCodeChange",
                                     "onCouponCodeChange(Ljava/lang/String;)V", 0, 3);
                             e1_2 textFieldDefaults = e1_2.a_2;
                             // The 0L arguments leave those colors at their defaults. Only the
@@ -222,7 +222,7 @@ public final class SubscriptionScreenContent implements v4.f_2 {
                             l1_2.a(couponCode, onCouponCodeChange, fillWidth, false, false, null, null, PremiumComposables.couponPlaceholder, null, null, null, null, null, false,
                                     null, null, null, true, 0, 0, null, textFieldShape, textFieldColors, composer, 12583296, 12582912, 0, 1965944);
                             o3.d_2.a(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, cornerRadius));
-                            ActionReference applyCoupon = new ActionReference(0, viewModel, PremiumViewModel.class, "applyCoupon", "applyCoupon()V", 0, 3);
+                            ActionDispatcher applyCoupon = new ActionDispatcher(0, viewModel, PremiumViewModel.class, "applyCoupon", "applyCoupon()V", 0, 3);
                             I_2 applyColors = J_2.a(AppColors.surface, composer);
                             x.d_2 applyShape = x.e_2.a(cornerRadius);
                             // The apply button is only enabled once a coupon code has been typed
@@ -416,7 +416,7 @@ public final class SubscriptionScreenContent implements v4.f_2 {
                         Y0_2 uiState = (Y0_2) secondValue;
                         String searchQuery = ((InventoryUiState) uiState.getValue()).searchQuery;
                         InventoryViewModel viewModel = (InventoryViewModel) firstValue;
-                        ValueCallbackReference onSearchQueryChange = new ValueCallbackReference(1, viewModel, InventoryViewModel.class, "onSearchQueryChange",
+                        h0_2 onSearchQueryChange = new h0_2(1, viewModel, InventoryViewModel.class, "onSearchQueryChange",
                                 "onSearchQueryChange(Ljava/lang/String;)V", 0, 8);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                         float padding = 16;

@@ -41,14 +41,14 @@ public final class ClickHandler implements v4.a {
                 Y0_2 uiState = this.state;
                 w4.i_2.f("$uiState$delegate", uiState);
                 // Non-premium users are sent to the upgrade flow and no export starts.
-                if (((ProjectDetailUiState) uiState.getValue()).premium) {
+                if (((ProjectDetailUiState) uiState.getValue()).isPremium) {
                     ProjectDetailViewModel viewModel = (ProjectDetailViewModel) this.first;
                     viewModel.getClass();
-                    Y_2 stateFlow = viewModel.uiStateFlow;
+                    Y_2 stateFlow = viewModel.state;
                     Project project = ((ProjectDetailUiState) stateFlow.getValue()).project;
                     // Nothing happens while no project is loaded.
                     if (project != null) {
-                        if (!((ProjectDetailUiState) stateFlow.getValue()).premium) {
+                        if (!((ProjectDetailUiState) stateFlow.getValue()).isPremium) {
                             Object current = stateFlow.getValue();
                             // Compare-and-set retried until it succeeds, so an update made
                             // concurrently is not lost; only the message field changes.

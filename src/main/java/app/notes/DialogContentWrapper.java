@@ -18,7 +18,7 @@ import app.navigation.NavCallback;
 import app.premium.PremiumViewModel;
 
 import viewmodel.ManageConfirmAction;
-import viewmodel.ManageViewModel;
+import app.inventory.InventoryViewModel;
 
 /**
  * Restart lambda for several composables; kind picks the target, and first and second are cast to
@@ -106,7 +106,7 @@ public final class DialogContentWrapper implements v4.e_2 {
                 v4.a onNavigateBackFromManage = (v4.a) this.first;
                 w4.i_2.f("$onNavigateBack", onNavigateBackFromManage);
                 int manageChanged = H.s_2.S(this.changed | 1);
-                ManageScreenKt.ManageScreen((NavCallback) onNavigateBackFromManage, (ManageViewModel) this.second, composer, manageChanged);
+                ManageScreenKt.ManageScreen((NavCallback) onNavigateBackFromManage, (InventoryViewModel) this.second, composer, manageChanged);
                 return i4.n_2.a;
 
             // Kind 7 and any higher value land here, so an unknown kind is cast as manage dialog

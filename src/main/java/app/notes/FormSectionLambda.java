@@ -30,11 +30,11 @@ import o.T_2;
 import s.P_2;
 
 import app.common.ActionLambda;
-import app.home.ActionReference;
+import app.home.ActionDispatcher;
 import app.home.HomeContentLambda;
 import app.home.HomeUiState;
 import app.projectedit.ProjectEditComposableSingletons;
-import app.projectedit.ProjectEditViewModel;
+import app.project.CreateEditProjectViewModel;
 import app.selection.SelectionComposableSingletons;
 import app.selection.SelectionViewModel;
 import app.theme.AppColorsKt;
@@ -167,7 +167,7 @@ public final class FormSectionLambda implements v4.e_2 {
                     H.q_2 composer = (H.q_2) obj;
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
-                    } else if (!((ProjectDetailUiState) ((Y0_2) second).getValue()).reassemblyMode) {
+                    } else if (!((ProjectDetailUiState) ((Y0_2) second).getValue()).isReassemblyMode) {
                         composer.U(1610929523);
                         Object clickListener = composer.K();
                         if (clickListener == emptySlot) {
@@ -245,7 +245,7 @@ public final class FormSectionLambda implements v4.e_2 {
                                 0, 0, null, textStyle, composer, 0, 0, 65530);
                         // Clicking the close icon calls clearError on the view model, which is
                         // expected to remove this message.
-                        F.n0_2.g(new ActionReference(0, (ProjectEditViewModel) second, ProjectEditViewModel.class,
+                        F.n0_2.g(new ActionDispatcher(0, (CreateEditProjectViewModel) second, CreateEditProjectViewModel.class,
                                 "clearError", "clearError()V", 0, 4),
                                 androidx.compose.foundation.layout.c_2.e(modifier, 20), false, null, null,
                                 ProjectEditComposableSingletons.closeIcon, composer, 196656, 28);

@@ -77,7 +77,7 @@ public final class LayoutLambda implements v4.f_2 {
                     Y0_2 uiState = (Y0_2) state;
                     // While loading, only a centred progress indicator is shown inside the padded
                     // box; the step list appears once loading is false.
-                    if (((ProjectDetailUiState) uiState.getValue()).loading) {
+                    if (((ProjectDetailUiState) uiState.getValue()).isLoading) {
                         // Each branch opens its own group key, so switching between loading and
                         // loaded replaces the subtree instead of reusing slots from the other
                         // branch.

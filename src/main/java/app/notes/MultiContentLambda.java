@@ -16,7 +16,7 @@ import H.b0_2;
 import com.google.android.gms.internal.ads.Du;
 
 import editor.EditorTopBarActions;
-import editor.EditorViewModel;
+import app.project.CreateEditProjectViewModel;
 import app.home.HomeUiState;
 import home.ProjectActionsLambdaHolder;
 import items.ItemComposables;
@@ -174,7 +174,7 @@ public final class MultiContentLambda implements v4.e_2 {
                         P.a iconButton = P.f_2.b(composer, 1298413914, new ActionContentLambda(onIconClick, 5));
                         // Third has to be the EditorViewModel; the actions slot receives it
                         // together with the same title state the title shows.
-                        EditorViewModel viewModel = (EditorViewModel) third;
+                        CreateEditProjectViewModel viewModel = (CreateEditProjectViewModel) third;
                         F.G_2.d(title, null, iconButton,
                                 P.f_2.b(composer, 1570185361, new EditorTopBarActions(0, titleState, viewModel)), null,
                                 colors, composer, 3462, 82);

@@ -4,11 +4,11 @@ import H.b0_2;
 
 import androidx.lifecycle.S_2;
 
-import app.data.model.ComponentStock;
-import app.data.model.Project;
-import app.data.model.ProjectStep;
+import app.data.entity.ComponentStock;
+import app.data.entity.Project;
+import app.data.entity.ProjectStep;
 import app.stock.ComponentActionCoroutine;
-import app.stock.ComponentStockViewModel;
+import app.inventory.InventoryViewModel;
 
 import java.io.IOException;
 
@@ -74,7 +74,7 @@ public final class NoteActionLambda implements v4.a {
                 ((b0_2) this.payload).setValue((Project) this.owner);
                 return i4.n_2.a;
             default:
-                ComponentStockViewModel stockViewModel = (ComponentStockViewModel) this.owner;
+                InventoryViewModel stockViewModel = (InventoryViewModel) this.owner;
                 stockViewModel.getClass();
                 ComponentStock component = (ComponentStock) this.payload;
                 w4.i_2.f("component", component);

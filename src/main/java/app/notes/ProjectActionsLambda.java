@@ -115,9 +115,9 @@ public final class ProjectActionsLambda implements v4.e_2 {
                     } else {
                         // The icon and its tint switch together with reassembly mode so the toggle
                         // shows its current state.
-                        N0_2.a(((ProjectDetailUiState) state.getValue()).reassemblyMode ? D4.l_2.o() : S3.g_2.t(),
+                        N0_2.a(((ProjectDetailUiState) state.getValue()).isReassemblyMode ? D4.l_2.o() : S3.g_2.t(),
                                 "Mode Remontage", null,
-                                ((ProjectDetailUiState) state.getValue()).reassemblyMode ? AppColorsKt.Primary
+                                ((ProjectDetailUiState) state.getValue()).isReassemblyMode ? AppColorsKt.Primary
                                         : AppColorsKt.TextSecondary,
                                 composer, 48, 4);
                     }
@@ -128,7 +128,7 @@ public final class ProjectActionsLambda implements v4.e_2 {
                     H.q_2 composer = (H.q_2) obj;
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
-                    } else if (((ProjectDetailUiState) state.getValue()).exporting) {
+                    } else if (((ProjectDetailUiState) state.getValue()).isGeneratingPdf) {
                         composer.U(-1828154127);
                         u1_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 24), AppColorsKt.Primary, 2, 0L, 0,
                                 composer, 390, 24);
@@ -211,7 +211,7 @@ public final class ProjectActionsLambda implements v4.e_2 {
                         }
                         // The icon stays visible for non-premium users but is drawn in the
                         // disabled color.
-                        long tint = ((ProjectDetailUiState) state.getValue()).premium ? AppColorsKt.Primary
+                        long tint = ((ProjectDetailUiState) state.getValue()).isPremium ? AppColorsKt.Primary
                                 : AppColorsKt.Disabled;
                         N0_2.a(pdfIcon, "Exporter en PDF", null, tint, composer, 48, 4);
                         composer.t(false);

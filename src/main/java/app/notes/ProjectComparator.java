@@ -2,7 +2,7 @@ package app.notes;
 
 import java.util.Comparator;
 
-import app.data.model.ProjectStep;
+import app.data.entity.ProjectStep;
 
 /**
  * Compares ProjectStep values only; any other element type fails the cast.
@@ -19,9 +19,9 @@ public final class ProjectComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.order) {
             case 0:
-                return D4.l_2.k(((ProjectStep) first).sortKey, ((ProjectStep) second).sortKey);
+                return D4.l_2.k(((ProjectStep) first).stepOrder, ((ProjectStep) second).stepOrder);
             default:
-                return D4.l_2.k(((ProjectStep) second).sortKey, ((ProjectStep) first).sortKey);
+                return D4.l_2.k(((ProjectStep) second).stepOrder, ((ProjectStep) first).stepOrder);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.notes;
 
-import model.Project;
+import app.data.entity.Project;
 
 import android.net.Uri;
 

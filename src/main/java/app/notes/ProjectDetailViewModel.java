@@ -13,9 +13,9 @@ public final class ProjectDetailViewModel extends Y_2 {
     public final flows.ReadOnlyStateView stateFlow;
     public final repository.ProjectRepository projectRepository;
     public final repository.StepRepository stepRepository;
-    public final prefs.UserPreferences userPreferences;
+    public final preferences.UserPreferences userPreferences;
 
-    public ProjectDetailViewModel(repository.ProjectRepository projectRepository, repository.StepRepository stepRepository, billing.BillingManager billingManager, prefs.UserPreferences userPreferences, O_2 savedStateHandle) {
+    public ProjectDetailViewModel(repository.ProjectRepository projectRepository, repository.StepRepository stepRepository, billing.BillingManager billingManager, preferences.UserPreferences userPreferences, O_2 savedStateHandle) {
         checks.Checks.paramNotNull("projectRepository", projectRepository);
         checks.Checks.paramNotNull("stepRepository", stepRepository);
         checks.Checks.paramNotNull("billingManager", billingManager);
@@ -37,5 +37,14 @@ public final class ProjectDetailViewModel extends Y_2 {
         // The collector runs in the view model's scope, so it stops when the view model is
         // cleared.
         coroutines.Launcher.start(S_2.l(this), null, null, new ProjectStateCollector(this, null), 3);
+    }
+
+    /** Reassembly mode shows the steps in reverse, to put the device back together. */
+    public final void toggleReassemblyMode() {
+        flows.MutableStateHolder flow = this.state;
+        Object value;
+        do {
+            value = flow.getValue();
+        } while (!flow.compareAndSet(value, ProjectDetailUiState.copy((ProjectDetailUiState) value, null, null, !((ProjectDetailUiState) value).isReassemblyMode, false, false, null, null, 251)));
     }
 }

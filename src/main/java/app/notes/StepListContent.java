@@ -40,7 +40,7 @@ public final class StepListContent implements v4.c_2 {
         NoteContentLambda headerContent = new NoteContentLambda(uiStateHolder, 1);
         // The header is always the first item, even with no steps.
         t.f_2.a(listScope, new P.a(1146088576, headerContent, true));
-        if (((ProjectDetailUiState) uiState$delegate.getValue()).reassemblyMode) {
+        if (((ProjectDetailUiState) uiState$delegate.getValue()).isReassemblyMode) {
             t.f_2.a(listScope, StepComposableSingletons.reassemblyHeader);
         }
         int size = displayedSteps.size();

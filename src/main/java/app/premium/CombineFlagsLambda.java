@@ -20,12 +20,11 @@ public final class CombineFlagsLambda extends SuspendBlock implements Fn3 {
     public final int id;
 
     /**
-     * The id is set before the super call so it is already in place when the base constructor
-     * runs.
+     * The id is set right after the super call.
      */
     public CombineFlagsLambda(int arity, Resumable completion, int id) {
-        this.id = id;
         super(arity, completion);
+        this.id = id;
     }
 
     @Override

@@ -16,8 +16,8 @@ fun PremiumViewModel.observePremiumStatus() {
         ) { purchases, premiumUntil ->
             purchases != null || System.currentTimeMillis() < premiumUntil
         }.collect { isPremium ->
-            _uiState.update { currentState ->
-                currentState.copy(isPremium = isPremium)
+            mutableState.update { currentState ->
+                PremiumUiState.copy(currentState as PremiumUiState, isPremium, null, null, null, 14)
             }
         }
     }

@@ -14,10 +14,10 @@ fun PremiumViewModel.grantPremiumOffer() {
         val calendar = Calendar.getInstance()
         calendar.add(Calendar.YEAR, 1)
         userPreferences.setPremiumUntil(calendar.timeInMillis)
-        _uiState.update {
-            it.copy(
-                couponCode = "",
-                couponSuccess = "F\u00e9licitations ! Vous avez maintenant 1 an de Premium offert."
+        mutableState.update {
+            PremiumUiState.copy(
+                it as PremiumUiState, false, "", null,
+                "F\u00e9licitations ! Vous avez maintenant 1 an de Premium offert.", 5
             )
         }
     }

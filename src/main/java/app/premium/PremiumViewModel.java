@@ -38,4 +38,14 @@ public final class PremiumViewModel extends ViewModel {
         // cleared.
         Launcher.launch(S_2.l(this), null, null, new CombinePremiumFlows(this, null), 3);
     }
+
+    /** The coupon field's text; editing it clears the last error. */
+    public final void onCouponCodeChange(String couponCode) {
+        Checks.checkParameter("couponCode", couponCode);
+        MutableState state = this.mutableState;
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.compareAndSet(value, PremiumUiState.copy((PremiumUiState) value, false, couponCode, null, null, 9)));
+    }
 }

@@ -3,8 +3,8 @@ package app.project;
 import com.google.android.gms.internal.ads.Du;
 
 import hashing.HashSteps;
-import model.DeviceType;
-import model.ProjectStatus;
+import app.data.model.DeviceType;
+import app.data.model.ProjectStatus;
 import runtime.Checks;
 import text.Concat;
 

@@ -5,10 +5,10 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import billing.BillingManager;
-import data.UserPreferences;
+import preferences.UserPreferences;
 import jobs.Jobs;
-import model.DeviceType;
-import model.ProjectStatus;
+import app.data.model.DeviceType;
+import app.data.model.ProjectStatus;
 import observable.MutableState;
 import observable.ReadOnlyState;
 import observable.States;
@@ -55,6 +55,42 @@ public final class CreateEditProjectViewModel extends ViewModel {
         this.uiState = new ReadOnlyState(this.stateFlow);
 
         Jobs.start(S_2.l(this), null, null, new ProjectDao(this, null), 3);
+    }
+
+    public final void onTitleChange(String title) {
+        Checks.checkNotNull("title", title);
+        MutableState mutableState = this.stateFlow;
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, CreateEditProjectUiState.copy((CreateEditProjectUiState) value, false, title, null, null, null, false, false, false, null, null, 2043)));
+    }
+
+    public final void onDeviceTypeChange(DeviceType deviceType) {
+        Checks.checkNotNull("deviceType", deviceType);
+        MutableState mutableState = this.stateFlow;
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, CreateEditProjectUiState.copy((CreateEditProjectUiState) value, false, null, deviceType, null, null, false, false, false, null, null, 2039)));
+    }
+
+    public final void onStatusChange(ProjectStatus status) {
+        Checks.checkNotNull("status", status);
+        MutableState mutableState = this.stateFlow;
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, CreateEditProjectUiState.copy((CreateEditProjectUiState) value, false, null, null, status, null, false, false, false, null, null, 2031)));
+    }
+
+    public final void onNotesChange(String notes) {
+        Checks.checkNotNull("notes", notes);
+        MutableState mutableState = this.stateFlow;
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, CreateEditProjectUiState.copy((CreateEditProjectUiState) value, false, null, null, null, notes, false, false, false, null, null, 2015)));
     }
 
     /**

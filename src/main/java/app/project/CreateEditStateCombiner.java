@@ -2,7 +2,7 @@ package app.project;
 
 import continuations.Resumable;
 import coroutines.SuspendBlock;
-import entities.Project;
+import app.data.entity.Project;
 import errors.FailureChecks;
 import functions.Callable5;
 import observable.MutableState;

@@ -4,6 +4,7 @@ import G4.y_2;
 
 import H.Y0_2;
 import H.b0_2;
+import app.ui.ComposeUtils;
 
 /**
  * A coroutine body that raises the draft flag once the screen has finished loading.
@@ -30,7 +31,7 @@ public final class DraftFlagUpdater extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object v(Object $result) {
-        g0.c_2.E($result);
+        ComposeUtils.throwIfFailure($result);
         // The flag is set only when loading is over, the screen is not in edit mode, and creation
         // is not allowed; it is only ever set true here, never cleared.
         if (!((CreateEditProjectUiState) this.$projectState.getValue()).isLoading && !((CreateEditProjectUiState) this.$projectState.getValue()).isEditing && !((CreateEditProjectUiState) this.$projectState.getValue()).canCreate) {

@@ -4,6 +4,7 @@ import G4.y_2;
 
 import H.Y0_2;
 import H.b0_2;
+import app.ui.ComposeUtils;
 
 /**
  * A coroutine body that passes the saved project id to the callback when one is present.
@@ -33,7 +34,7 @@ public final class ProjectIdCollector extends o4.i_2 implements v4.e_2 {
     @Override
     public final Object v(Object $result) {
         Number savedProjectId;
-        g0.c_2.E($result);
+        ComposeUtils.throwIfFailure($result);
         savedProjectId = ((CreateEditProjectUiState) this.$projectState.getValue()).savedProjectId;
         // A null id means nothing was saved yet, so the callback is not called at all.
         if (savedProjectId != null) {

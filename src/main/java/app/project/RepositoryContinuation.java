@@ -2,7 +2,7 @@ package app.project;
 
 import continuations.Resumable;
 import coroutines.ContinuationStep;
-import data.Repository;
+import repository.ProjectRepository;
 
 /**
  * Continuation for a repository fetch; the label and result fields carry state between
@@ -11,9 +11,9 @@ import data.Repository;
 public final class RepositoryContinuation extends ContinuationStep {
     public Object result;
     public int label;
-    public final Repository repository;
+    public final ProjectRepository repository;
 
-    public RepositoryContinuation(Repository repository, Resumable completion) {
+    public RepositoryContinuation(ProjectRepository repository, Resumable completion) {
         super(completion);
         this.repository = repository;
     }

@@ -16,6 +16,7 @@ import java.io.FileInputStream;
 import java.io.OutputStream;
 
 import y1.s_2;
+import app.ui.ComposeUtils;
 
 /**
  * Coroutine that copies the on-device database file to a user-chosen Uri and reports the outcome
@@ -47,7 +48,7 @@ public final class ExportDatabaseJob extends o4.i_2 implements v4.e_2 {
     @Override
     public final Object v(Object result) {
         // Rethrows if the coroutine resumed with a failure.
-        g0.c_2.E(result);
+        ComposeUtils.throwIfFailure(result);
         SettingsViewModel settingsViewModel = this.this$0;
         Y_2 stateFlow = settingsViewModel.mutableUiState;
         Object value;
@@ -78,15 +79,15 @@ public final class ExportDatabaseJob extends o4.i_2 implements v4.e_2 {
                         try {
                             B.h(fileInputStream, openOutputStream);
                         } catch (Throwable th) {
-                            g0.c_2.o(fileInputStream, th);
+                            ComposeUtils.closeSuppressing(fileInputStream, th);
                             throw th;
                         }
-                        g0.c_2.o(fileInputStream, null);
+                        ComposeUtils.closeSuppressing(fileInputStream, null);
                     } catch (Throwable th) {
-                        g0.c_2.o(openOutputStream, th);
+                        ComposeUtils.closeSuppressing(openOutputStream, th);
                         throw th;
                     }
-                    g0.c_2.o(openOutputStream, null);
+                    ComposeUtils.closeSuppressing(openOutputStream, null);
                 }
                 exported = true;
             } catch (Exception e) {

@@ -16,6 +16,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 
 import y1.s_2;
+import app.ui.ComposeUtils;
 
 /**
  * Coroutine that overwrites the on-device database file with the content at a user-chosen Uri and
@@ -46,7 +47,7 @@ public final class ImportDatabaseJob extends o4.i_2 implements v4.e_2 {
     @Override
     public final Object v(Object result) {
         // Rethrows if the coroutine resumed with a failure.
-        g0.c_2.E(result);
+        ComposeUtils.throwIfFailure(result);
         SettingsViewModel settingsViewModel = this.this$0;
         Y_2 stateFlow = settingsViewModel.mutableUiState;
         Object value;
@@ -80,15 +81,15 @@ public final class ImportDatabaseJob extends o4.i_2 implements v4.e_2 {
                     try {
                         B.h(openInputStream, fileOutputStream);
                     } catch (Throwable th) {
-                        g0.c_2.o(fileOutputStream, th);
+                        ComposeUtils.closeSuppressing(fileOutputStream, th);
                         throw th;
                     }
-                    g0.c_2.o(fileOutputStream, null);
+                    ComposeUtils.closeSuppressing(fileOutputStream, null);
                 } catch (Throwable th) {
-                    g0.c_2.o(openInputStream, th);
+                    ComposeUtils.closeSuppressing(openInputStream, th);
                     throw th;
                 }
-                g0.c_2.o(openInputStream, null);
+                ComposeUtils.closeSuppressing(openInputStream, null);
             }
             // Stale journal files would not match the imported database
             if (shmFile.exists()) {

@@ -74,7 +74,7 @@ import app.home.ProjectsRouteRestart;
 import app.home.ProjectsScreenRestart;
 import app.home.ProjectsViewModel;
 import app.home.SavingsSummaryCard;
-import app.home.ToggleShowArchivedReference;
+import app.home.ActionDispatcher;
 import app.home.TopBarActions;
 
 import app.navigation.NavCallback;
@@ -920,7 +920,7 @@ public abstract class ComposeUtils {
             // composition. Callbacks are bound to that same view model instance.
             HomeUiState homeUiState = (HomeUiState) a5.d_2.n(resolvedViewModel.uiState, composer).getValue();
             h0_2 onSearchQueryChange = new h0_2(1, resolvedViewModel, ProjectsViewModel.class, "onSearchQueryChange", "onSearchQueryChange(Ljava/lang/String;)V", 0, 1);
-            ToggleShowArchivedReference toggleShowArchived = new ToggleShowArchivedReference(0, resolvedViewModel, ProjectsViewModel.class, "toggleShowArchived", "toggleShowArchived()V", 0, 0);
+            ActionDispatcher toggleShowArchived = new ActionDispatcher(0, resolvedViewModel, ProjectsViewModel.class, "toggleShowArchived", "toggleShowArchived()V", 0, 0);
             h0_2 toggleArchiveProject = new h0_2(1, resolvedViewModel, ProjectsViewModel.class, "toggleArchiveProject", "toggleArchiveProject(Lfr/retrofix/app/data/database/entity/ProjectEntity;)V", 0, 2);
             ProjectActionLambda dialogConfirm = new ProjectActionLambda(2, resolvedViewModel);
             // ProjectsScreenContent takes uiState as an extra first argument. That moves every

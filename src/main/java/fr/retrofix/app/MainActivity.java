@@ -8,8 +8,12 @@ import androidx.work.impl.WorkDatabase_Impl;
 import app.data.dao.ComponentStockDao;
 import app.data.dao.ProjectDao;
 import app.data.dao.StepDao;
+import billing.BillingManager;
 import fr.retrofix.app.data.database.RetroFixDatabase;
 import fr.retrofix.app.data.database.RetroFixDatabase_Impl;
+import preferences.UserPreferences;
+import repository.ProjectRepository;
+import repository.StepRepository;
 
 /** The launcher activity: it builds the app's objects once and shows the app. */
 public final class MainActivity extends Activity {
@@ -18,6 +22,10 @@ public final class MainActivity extends Activity {
     public ProjectDao projectDao;
     public StepDao stepDao;
     public ComponentStockDao componentStockDao;
+    public ProjectRepository projectRepository;
+    public StepRepository stepRepository;
+    public UserPreferences userPreferences;
+    public BillingManager billingManager;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,5 +36,9 @@ public final class MainActivity extends Activity {
         this.projectDao = this.database.projectDao();
         this.stepDao = this.database.stepDao();
         this.componentStockDao = this.database.componentStockDao();
+        this.projectRepository = new ProjectRepository(this.projectDao);
+        this.stepRepository = new StepRepository(this.stepDao);
+        this.userPreferences = new UserPreferences(getApplicationContext());
+        this.billingManager = new BillingManager(getApplicationContext());
     }
 }

@@ -1,0 +1,62 @@
+package app.home;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+
+import app.data.entity.Project;
+import app.premium.CombineFlagsLambda;
+
+import billing.BillingManager;
+
+import collectionutil.EmptyListHolder;
+
+import coroutinecontext.ContinuationHandle;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+import preferences.UserPreferences;
+
+import repository.ProjectRepository;
+
+/**
+ * The home list: the projects, the search, the archive filter and the plan, as one HomeUiState.
+ */
+public final class ProjectsViewModel extends ViewModel {
+    public final ProjectRepository projectRepository;
+    public final BillingManager billingManager;
+    public final UserPreferences userPreferences;
+    public final J4.Y_2 searchQuery = J4.K_2.b("");
+    public final J4.Y_2 showArchived = J4.K_2.b(Boolean.FALSE);
+    /** StateFlow of HomeUiState, loading until the first projects arrive. */
+    public final StateFlow uiState;
+
+    public ProjectsViewModel(ProjectRepository projectRepository, BillingManager billingManager, UserPreferences userPreferences) {
+        w4.i_2.f("projectRepository", projectRepository);
+        w4.i_2.f("billingManager", billingManager);
+        w4.i_2.f("userPreferences", userPreferences);
+        this.projectRepository = projectRepository;
+        this.billingManager = billingManager;
+        this.userPreferences = userPreferences;
+        CombineFlagsLambda eitherFlag = new CombineFlagsLambda(3, null, 0);
+        // kotlinx hands the transform its own continuation; the lambda casts it to Resumable.
+        functions.Fn3 premiumTransform = (first, second, completion) -> eitherFlag.invoke(first, second, ContinuationHandle.of((Continuation) completion));
+        Flow isPremium = FlowKt.combine(billingManager.isPremium, userPreferences.isPremium, premiumTransform);
+        Flow state = FlowKt.combine(projectRepository.getAllProjects(), this.searchQuery, this.showArchived, isPremium, new HomeStateCombiner());
+        this.uiState = FlowKt.stateIn(state, S_2.l(this), SharingStarted.Companion.getEagerly(),
+            new HomeUiState(EmptyListHolder.instance, true, false, true, 0, 0.0d, "", false));
+    }
+
+    public final void onSearchQueryChange(String query) {
+        w4.i_2.f("query", query);
+        this.searchQuery.setValue(query);
+    }
+
+    public final void toggleArchiveProject(Project project) {
+        w4.i_2.f("project", project);
+        G4.B.t(S_2.l(this), null, null, new ArchiveProjectJob(this, project, null), 3);
+    }
+}

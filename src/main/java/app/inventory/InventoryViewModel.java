@@ -1,0 +1,35 @@
+package app.inventory;
+
+import androidx.lifecycle.S_2;
+import androidx.lifecycle.ViewModel;
+
+import app.data.dao.ComponentStockDao;
+
+import collectionutil.EmptyListHolder;
+
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The component stock: its items filtered by the search; adding, adjusting and deleting go through
+ * the launch blocks of app.stock.
+ */
+public final class InventoryViewModel extends ViewModel {
+    public final ComponentStockDao componentStockDao;
+    public final J4.Y_2 searchQuery = J4.K_2.b("");
+    /** StateFlow of InventoryUiState. */
+    public final StateFlow uiState;
+
+    public InventoryViewModel(ComponentStockDao componentStockDao) {
+        w4.i_2.f("componentStockDao", componentStockDao);
+        this.componentStockDao = componentStockDao;
+        this.uiState = FlowKt.stateIn(FlowKt.combine(componentStockDao.getAllComponents(), this.searchQuery, new InventoryStateCombiner()),
+            S_2.l(this), SharingStarted.Companion.getEagerly(), new InventoryUiState("", EmptyListHolder.instance));
+    }
+
+    public final void onSearchQueryChange(String query) {
+        w4.i_2.f("query", query);
+        this.searchQuery.setValue(query);
+    }
+}

@@ -1,0 +1,41 @@
+package billing;
+
+import android.content.Context;
+
+import com.android.billingclient.api.BillingClient;
+import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.Purchase;
+import com.android.billingclient.api.PurchasesUpdatedListener;
+
+import java.util.List;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The app's side of Play Billing: the Premium purchase the billing client reports, null while the
+ * user has bought nothing.
+ */
+public final class BillingManager implements PurchasesUpdatedListener {
+    public final BillingClient billingClient;
+    public final MutableStateFlow<Purchase> mutablePurchases = StateFlowKt.MutableStateFlow(null);
+    public final StateFlow<Purchase> purchases = FlowKt.asStateFlow(this.mutablePurchases);
+    /** Flow of Boolean: true once a purchase is known. */
+    public final Flow isPremium = FlowKt.map(this.purchases, (purchase, continuation) -> purchase != null);
+
+    public BillingManager(Context context) {
+        w4.i_2.f("context", context);
+        this.billingClient = BillingClient.newBuilder(context).setListener(this).enablePendingPurchases().build();
+    }
+
+    @Override
+    public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
+        w4.i_2.f("billingResult", billingResult);
+        if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null && !purchases.isEmpty()) {
+            this.mutablePurchases.setValue(purchases.get(0));
+        }
+    }
+}

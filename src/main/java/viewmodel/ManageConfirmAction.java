@@ -1,0 +1,28 @@
+package viewmodel;
+
+import androidx.lifecycle.S_2;
+
+import app.data.entity.ComponentStock;
+import app.inventory.InventoryViewModel;
+import app.stock.ComponentSaveCoroutine;
+
+/**
+ * The add dialog's confirm (name, category, quantity), after the dialog has checked the name and
+ * read the quantity: adds the item to the stock, low from 1 left.
+ */
+public final class ManageConfirmAction implements v4.f_2 {
+    public final InventoryViewModel viewModel;
+
+    public ManageConfirmAction(InventoryViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override // v4.f_2
+    public final Object d(Object name, Object category, Object quantity) {
+        w4.i_2.f("name", name);
+        w4.i_2.f("category", category);
+        ComponentStock component = new ComponentStock(0L, (String) name, (String) category, ((Number) quantity).intValue(), 1, "", System.currentTimeMillis());
+        G4.B.t(S_2.l(this.viewModel), null, null, new ComponentSaveCoroutine(this.viewModel, component, null), 3);
+        return i4.n_2.a;
+    }
+}
