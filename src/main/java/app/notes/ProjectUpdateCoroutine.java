@@ -49,8 +49,8 @@ public final class ProjectUpdateCoroutine extends suspension.SuspendBlock implem
         while (true) {
             Object value = flow.getValue();
             ProjectDetailUiState projectDetailUiState = (ProjectDetailUiState) value;
-            // Mask 228 replaces project, steps and the premium flag, keeps the PDF fields, error and
-            // reassembly mode, and clears isLoading.
+            // Mask 228 replaces project, steps and the premium flag, keeps pdfUri and error, and
+            // clears isLoading; reassembly mode stays as it is.
             if (flow.compareAndSet(value, ProjectDetailUiState.copy(projectDetailUiState, project, list, false, premium || premiumOverride, false, null, null, 228))) {
                 break;
             }
