@@ -77,7 +77,7 @@ public final class HomeScaffoldContent implements v4.f_2 {
                 composer.t(false);
             } else if (homeUiState.projects.isEmpty()) {
                 composer.U(-2071355994);
-                g0.c_2.c(0, composer);
+                app.ui.ComposeUtils.EmptyProjectsState(0, composer);
                 composer.t(false);
             } else {
                 composer.U(-2071181216);

@@ -155,7 +155,7 @@ public final class MultiContentLambda implements v4.e_2 {
                         v4.a onAction = (v4.a) third;
                         // Both callbacks are passed straight through; second and third are never
                         // cached here, so new instances recompose the child.
-                        g0.c_2.g(enabled, homeState.content, (v4.a) second, onAction, composer, 0);
+                        app.ui.ComposeUtils.ConfirmDialog(enabled, homeState.content, (v4.a) second, onAction, composer, 0);
                     }
                     return unit;
                 }

@@ -48,7 +48,7 @@ public final class StepComposables implements functions.PairFunction {
                 if ((((Number) obj2).intValue() & 11) == 2 && newStepComposer.canSkip()) {
                     newStepComposer.skipRest();
                 } else {
-                    TextLabel.show("Nouvelle \u00e9tape", null, theme.AppColors.titleColor, 0L, null, fonts.FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, newStepComposer, 196614, 0, 131034);
+                    TextLabel.show("Nouvelle \u00e9tape", null, theme.AppColors.titleColor, 0L, null, A0.l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, newStepComposer, 196614, 0, 131034);
                 }
                 return core.UnitValue.instance;
             case 2:

@@ -2,7 +2,6 @@ package app.premium;
 
 import checks.Checks;
 
-import fonts.Weight;
 
 import foundation.RowContext;
 
@@ -44,7 +43,7 @@ public final class PremiumButtonLambda implements Fn3 {
                 // Within the flags, 81 masked to 16 means the row scope and inputs are unchanged,
                 // so the body may be skipped.
                 if ((intValue & 81) != 16 || !composer.skipping()) {
-                    TextElement.draw("Acheter Premium \u2014 2,99 \u20ac", null, AppColors.buyText, Sizes.sp(16), null, Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    TextElement.draw("Acheter Premium \u2014 2,99 \u20ac", null, AppColors.buyText, Sizes.sp(16), null, A0.l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -7,7 +7,6 @@ import com.google.android.gms.internal.play_billing.B;
 
 import composables.ComposableBlock;
 
-import fonts.Weight;
 
 import foundation.Arrangements;
 import foundation.HorizontalArrangement;
@@ -71,7 +70,7 @@ public final class PremiumScreenLambda implements Fn2 {
                 // Bits 1 and 3 of the changed flags equal to 2 means no input changed, so when the
                 // composer is also skipping, the body is skipped.
                 if ((((Number) changedObj).intValue() & 11) != 2 || !composer.skipping()) {
-                    TextElement.draw("RetroFix Premium", null, 0L, 0L, null, Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
+                    TextElement.draw("RetroFix Premium", null, 0L, 0L, null, A0.l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -133,7 +132,7 @@ public final class PremiumScreenLambda implements Fn2 {
                     long textColor = tint = AppColors.accent;
                     IconElement.draw(icon, null, null, tint, composer, 48, 4);
                     Spacers.space(composer, androidx.compose.foundation.layout.c_2.h(12));
-                    TextElement.draw("Vous \u00eates d\u00e9j\u00e0 Premium ! \ud83c\udf89", null, textColor, 0L, null, Weight.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    TextElement.draw("Vous \u00eates d\u00e9j\u00e0 Premium ! \ud83c\udf89", null, textColor, 0L, null, A0.l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
                     // Closes the groups opened above, in reverse order.
                     Du.r(composer, false, true, false, false);
                     break;

@@ -1,0 +1,20 @@
+package G0;
+
+/** Stand-in for Compose's ColorStyle (a TextForegroundStyle of one colour) under its short name. */
+public final class c_2 extends n_2 {
+    public final long a;
+
+    public c_2(long color) {
+        this.a = color;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof c_2 && ((c_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}

@@ -1,0 +1,5 @@
+package Q;
+
+/** Stand-in for Compose's SaveableStateRegistry under its short name (type only). */
+public interface j_2 {
+}

@@ -1,0 +1,41 @@
+package o3;
+
+import android.view.View;
+
+import androidx.compose.ui.node.LayoutNode;
+
+/**
+ * Stand-in for statics R8 merged under one short name (UI members here): Spacer (a),
+ * viewModel() (C) and two icons (l, q). Room's getColumnIndexOrThrow (k) is the database part's.
+ */
+public final class d_2 {
+    private d_2() {}
+
+    /** Spacer(modifier): an empty view of the modifier's size. */
+    public static void a(H.q_2 composer, T.o_2 modifier) {
+        LayoutNode node = composer.startNode(-72882467);
+        node.view(View.class, composer.context);
+        node.modifier = modifier;
+        composer.endNode();
+    }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory the first time. */
+    public static androidx.lifecycle.Y_2 C(Class<?> modelClass, androidx.lifecycle.f0_2 owner, K3.f_2 factory, E.s_2 extras, H.q_2 composer) {
+        androidx.lifecycle.Y_2 vm = owner.viewModels().get(modelClass);
+        if (vm == null) {
+            vm = factory.create(modelClass, extras.a);
+            owner.viewModels().put(modelClass, vm);
+        }
+        return vm;
+    }
+
+    /** Icons.Filled.Delete. */
+    public static d0.d_2 l() {
+        return d0.c_2.named("Filled.Delete");
+    }
+
+    /** Icons.Filled.Inventory (stock). */
+    public static d0.d_2 q() {
+        return d0.c_2.named("Filled.Inventory");
+    }
+}
