@@ -34,7 +34,7 @@ public final class G_2 {
             composer.endNode();
         }
         bar.color = colors != null ? colors.a : n0_2.SURFACE;
-        bar.minHeight = 64;
+        bar.defaultHeight = 64;
         bar.padL = bar.padR = 4;
         bar.modifier = new CombinedModifier(androidx.compose.foundation.layout.c_2.a, (mask & 2) != 0 ? null : modifier);
         composer.endNode();

@@ -24,7 +24,7 @@ public final class N0_2 {
         view.setScaleType(ImageView.ScaleType.FIT_XY);
         view.setContentDescription(contentDescription);
         view.setTag(imageVector);
-        node.minWidth = node.minHeight = 24;
+        node.defaultWidth = node.defaultHeight = 24;
         node.padL = node.padT = node.padR = node.padB = 3;
         node.modifier = (mask & 4) != 0 ? null : modifier;
         composer.endNode();

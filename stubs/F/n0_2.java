@@ -74,7 +74,7 @@ public final class n0_2 {
         LayoutNode node = composer.startNode(1562471785);
         node.view(View.class, composer.context);
         node.color = color == 0L ? OUTLINE : color;
-        node.minHeight = thickness == 0 ? 1 : thickness;
+        node.defaultHeight = thickness == 0 ? 1 : thickness;
         node.modifier = new CombinedModifier(c_2.a, modifier);
         composer.endNode();
     }
@@ -99,7 +99,7 @@ public final class n0_2 {
             node.color = c.a;
             node.shape = x.e_2.a;
         }
-        node.minWidth = node.minHeight = 48;
+        node.defaultWidth = node.defaultHeight = 48;
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
         node.modifier = (mask & 2) != 0 ? null : modifier;

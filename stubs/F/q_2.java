@@ -19,7 +19,7 @@ public final class q_2 {
     public static void a(v4.a onDismissRequest, Object confirmButton, T.o_2 modifier, Object dismissButton, Object icon, Object title,
             Object text, x.d_2 shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor,
             float tonalElevation, Object properties, H.q_2 composer, int changed, int changed1, int mask) {
-        LayoutNode scrim = composer.startOverlay(-2081346864);
+        LayoutNode scrim = composer.startNode(-2081346864);
         scrim.view(FrameLayout.class, composer.context);
         scrim.color = 0x52000000L << 32;
         scrim.onClick = onDismissRequest;

@@ -14,7 +14,7 @@ public final class u1_2 {
         ProgressBar view = node.view(ProgressBar.class, composer.context);
         view.setIndeterminate(true);
         if ((mask & 2) == 0) view.setIndeterminateTintList(ColorStateList.valueOf(LayoutNode.argb(color, 0xFF6750A4)));
-        node.minWidth = node.minHeight = 40;
+        node.defaultWidth = node.defaultHeight = 40;
         node.modifier = (mask & 1) != 0 ? null : modifier;
         composer.endNode();
     }

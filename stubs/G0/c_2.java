@@ -7,14 +7,4 @@ public final class c_2 extends n_2 {
     public c_2(long color) {
         this.a = color;
     }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof c_2 && ((c_2) o).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(a);
-    }
 }

@@ -3,7 +3,6 @@ package H;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.compose.runtime.CompositionLocal;
@@ -87,6 +86,7 @@ public class q_2 {
         composingNow = this;
         try {
             locals.clear();
+            afterPass.clear();
             overlays.clear();
             nodes.clear();
             nodes.add(rootNode);
@@ -303,13 +303,7 @@ public class q_2 {
         t(false);
     }
 
-    /** Builds a node shown over the content (a dialog or a menu) instead of in place. */
-    public LayoutNode startOverlay(int key) {
-        U(key);
-        X();
-        return useNode();
-    }
-
+    /** Ends a widget started by {@link #startNode(int)} that shows over the content (a dialog, a menu) instead of in place. */
     public void endOverlay() {
         lastWasRead = false;
         LayoutNode node = nodes.remove(nodes.size() - 1);

@@ -9,9 +9,4 @@ public final class d_2 extends graphics.VectorImage {
         this.a = name;
         this.b = paths;
     }
-
-    @Override
-    public String toString() {
-        return a;
-    }
 }

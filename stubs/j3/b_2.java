@@ -16,7 +16,7 @@ public final class b_2 {
         LayoutNode node = composer.startNode(-1360329186);
         node.view(View.class, composer.context).setContentDescription("Publicité");
         node.color = 0xFFE0E0E0L << 32;
-        node.minHeight = 50;
+        node.defaultHeight = 50;
         node.modifier = androidx.compose.foundation.layout.c_2.a;
         composer.endNode();
     }

@@ -18,7 +18,7 @@ public final class AndroidMenu_androidKt {
     public static void DropdownMenu(boolean expanded, v4.a onDismissRequest, T.o_2 modifier, Object content, H.q_2 composer, int changed) {
         composer.U(-840283139);
         if (expanded) {
-            LayoutNode layer = composer.startOverlay(1);
+            LayoutNode layer = composer.startNode(1);
             layer.view(FrameLayout.class, composer.context);
             layer.onClick = onDismissRequest;
             layer.modifier = androidx.compose.foundation.layout.c_2.b;

@@ -43,7 +43,7 @@ public final class LayoutNode {
     /** The node scrolls its content vertically (a LazyColumn). */
     public boolean scroll;
     /** Default size (dp) when the modifier sets none; NaN for wrap. */
-    public float minWidth, minHeight;
+    public float defaultWidth, defaultHeight;
 
     // what the modifier asks of the parent's layout
     int width = WRAP, height = WRAP, gravity = -1, ml, mt, mr, mb;
@@ -64,10 +64,10 @@ public final class LayoutNode {
         onClick = null;
         enabled = true;
         scroll = false;
-        minWidth = minHeight = Float.NaN;
+        defaultWidth = defaultHeight = Float.NaN;
     }
 
-    /** The node's view, made by factory the first time (or when it was of another class). */
+    /** The node's view, made the first time (or when it was of another class). */
     @SuppressWarnings("unchecked")
     public <V extends View> V view(Class<V> cls, Context context) {
         if (view == null || view.getClass() != cls) {
@@ -112,8 +112,8 @@ public final class LayoutNode {
         float tx = 0, ty = 0, rotation = 0, minH = 0;
         boolean scrolls = scroll, outside = true;
         ModifierNodeElement pointer = null;
-        if (!Float.isNaN(minWidth)) width = px(context, minWidth);
-        if (!Float.isNaN(minHeight)) height = px(context, minHeight);
+        if (!Float.isNaN(defaultWidth)) width = px(context, defaultWidth);
+        if (!Float.isNaN(defaultHeight)) height = px(context, defaultHeight);
         for (Object o : CombinedModifier.flatten(modifier)) {
             if (!(o instanceof ModifierNodeElement)) continue;
             ModifierNodeElement e = (ModifierNodeElement) o;
