@@ -32,7 +32,9 @@ public final class l2_2 {
         long size = (mask & 8) != 0 || D4.l_2.t(fontSize) ? s.a.b : fontSize;
         view.setTextSize(TypedValue.COMPLEX_UNIT_SP, D4.l_2.t(size) ? 14f : Float.intBitsToFloat((int) size));
         A0.l_2 weight = (mask & 32) != 0 || fontWeight == null ? s.a.c : fontWeight;
-        view.setTypeface(Typeface.create(Typeface.DEFAULT, weight == null ? 400 : weight.a, false));
+        int w = weight == null ? 400 : weight.a;
+        view.setTypeface(android.os.Build.VERSION.SDK_INT >= 28 ? Typeface.create(Typeface.DEFAULT, w, false)
+                : Typeface.create(Typeface.DEFAULT, w >= 600 ? Typeface.BOLD : Typeface.NORMAL));
         int align = (mask & 512) == 0 && textAlign != null ? textAlign.a : s.b.a;
         view.setGravity(align == 3 ? Gravity.CENTER_HORIZONTAL : align == 2 || align == 6 ? Gravity.END : Gravity.START);
         view.setMaxLines((mask & 8192) == 0 && maxLines > 0 ? maxLines : Integer.MAX_VALUE);
