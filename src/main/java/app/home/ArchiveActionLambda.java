@@ -9,7 +9,7 @@ import Z.I_2;
 
 import model.Project;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * One class backs three slots tied to a project, chosen by mode: the delete confirmation text (0),

@@ -6,7 +6,7 @@ import H.X0_2;
 
 import Z.I_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Top-bar slots driven by HomeUiState. Mode 0 renders content from j3.b_2 only for non-premium

@@ -18,7 +18,7 @@ import l0.V_2;
 
 import s.P_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Card content: an outer row, with a column for the euro savings on one side and a column for the

@@ -18,7 +18,7 @@ import l0.V_2;
 
 import s.P_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 public final class ScreenLambdas implements v4.e_2 {
 

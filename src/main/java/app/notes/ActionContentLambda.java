@@ -7,7 +7,7 @@ import app.project.ComposableSingletons;
 import items.ItemComposables;
 import app.premium.PremiumComposables;
 import app.settings.SettingsComposables;
-import theme.AppColors;
+import app.theme.AppColors;
 import app.ui.compose.ToolbarLambdas;
 
 /**

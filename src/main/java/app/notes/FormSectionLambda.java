@@ -37,7 +37,7 @@ import app.projectedit.ProjectEditComposableSingletons;
 import app.project.CreateEditProjectViewModel;
 import app.selection.SelectionComposableSingletons;
 import app.selection.SelectionViewModel;
-import app.theme.AppColorsKt;
+import app.theme.AppColors;
 
 /**
  * Composable bodies for several screens, picked by variant; first and second are cast to a
@@ -118,8 +118,8 @@ public final class FormSectionLambda implements v4.e_2 {
                         String title = (String) titleState.getValue();
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         e1_2 textFieldDefaults = e1_2.a_2;
-                        long accent = AppColorsKt.Primary;
-                        long textColor = AppColorsKt.TextPrimary;
+                        long accent = AppColors.primary;
+                        long textColor = AppColors.textPrimary;
                         S1_2 titleColors = e1_2.c(textColor, textColor, 0L, 0L, 0L, accent, 0L, accent, composer,
                                 2139092988);
                         composer.U(-1939281277);
@@ -176,7 +176,7 @@ public final class FormSectionLambda implements v4.e_2 {
                         }
                         v4.a onClick = (v4.a) clickListener;
                         composer.t(false);
-                        I0_2.b(onClick, null, null, AppColorsKt.Primary, AppColorsKt.OnPrimary, null, null,
+                        I0_2.b(onClick, null, null, AppColors.primary, AppColors.onPrimary, null, null,
                                 StepComposableSingletons.addButtonContent, composer, 12582918, 102);
                     }
                     return unit;
@@ -239,7 +239,7 @@ public final class FormSectionLambda implements v4.e_2 {
                             Du.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Du.p(0, content, new E0_2(composer), composer, 2058660585);
-                        long errorColor = AppColorsKt.Error;
+                        long errorColor = AppColors.error;
                         v0.w_2 textStyle = ((n2_2) composer.m(o2_2.a)).l;
                         l2_2.b((String) first, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, composer, 0, 0, 65530);

@@ -15,7 +15,7 @@ import app.ui.compose.LineCanvasDrawer;
 import app.home.ArchiveActionLambda;
 import app.ui.screens.ComposableSingletons$ScreenComposablesKt;
 import app.home.DismissMenuAction;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import com.google.android.gms.internal.ads.Du;
 

@@ -28,7 +28,7 @@ import model.Project;
 
 import s.P_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Composable content lambdas; {@code kind} selects which content is emitted.

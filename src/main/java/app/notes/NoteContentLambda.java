@@ -18,7 +18,7 @@ import app.data.model.Project;
 import app.premium.PremiumUiState;
 import app.project.CreateEditProjectUiState;
 import app.ui.components.ProjectCards;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import com.google.android.gms.internal.ads.Du;
 

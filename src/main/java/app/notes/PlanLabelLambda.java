@@ -12,7 +12,7 @@ import Z.I_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import com.google.android.gms.internal.ads.Du;
 

@@ -22,7 +22,7 @@ import l0.V_2;
 
 import app.data.Project;
 import app.projectedit.ProjectEditUiState;
-import app.theme.AppColorsKt;
+import app.theme.AppColors;
 
 /**
  * Composable bodies for the project screens' top bar, picked by variant; all variants read the
@@ -97,7 +97,7 @@ public final class ProjectActionsLambda implements v4.e_2 {
                             w4.i_2.c(currentProject);
                             String subtitle = currentProject.type.label;
                             v0.w_2 subtitleStyle = ((n2_2) composer.m(typographyLocal)).o;
-                            l2_2.b(subtitle, null, AppColorsKt.TextSecondary, 0L, null, null, null, 0L, null, null,
+                            l2_2.b(subtitle, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                         }
                         // Closes the column node and groups opened before the texts, then the
@@ -117,8 +117,8 @@ public final class ProjectActionsLambda implements v4.e_2 {
                         // shows its current state.
                         N0_2.a(((ProjectDetailUiState) state.getValue()).isReassemblyMode ? D4.l_2.o() : S3.g_2.t(),
                                 "Mode Remontage", null,
-                                ((ProjectDetailUiState) state.getValue()).isReassemblyMode ? AppColorsKt.Primary
-                                        : AppColorsKt.TextSecondary,
+                                ((ProjectDetailUiState) state.getValue()).isReassemblyMode ? AppColors.primary
+                                        : AppColors.textSecondary,
                                 composer, 48, 4);
                     }
                     return unit;
@@ -130,7 +130,7 @@ public final class ProjectActionsLambda implements v4.e_2 {
                         composer.P();
                     } else if (((ProjectDetailUiState) state.getValue()).isGeneratingPdf) {
                         composer.U(-1828154127);
-                        u1_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 24), AppColorsKt.Primary, 2, 0L, 0,
+                        u1_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 24), AppColors.primary, 2, 0L, 0,
                                 composer, 390, 24);
                         composer.t(false);
                     } else {
@@ -211,8 +211,8 @@ public final class ProjectActionsLambda implements v4.e_2 {
                         }
                         // The icon stays visible for non-premium users but is drawn in the
                         // disabled color.
-                        long tint = ((ProjectDetailUiState) state.getValue()).isPremium ? AppColorsKt.Primary
-                                : AppColorsKt.Disabled;
+                        long tint = ((ProjectDetailUiState) state.getValue()).isPremium ? AppColors.primary
+                                : AppColors.disabled;
                         N0_2.a(pdfIcon, "Exporter en PDF", null, tint, composer, 48, 4);
                         composer.t(false);
                     }

@@ -13,7 +13,7 @@ import H.n0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.data.model.ProjectStep;
-import app.ui.theme.AppColors;
+import app.theme.AppColors;
 
 import com.google.android.gms.internal.ads.Du;
 

@@ -10,7 +10,7 @@ import android.content.Context;
 
 import app.navigation.EditProjectNav;
 import app.navigation.NavCallback;
-import app.theme.AppColorsKt;
+import app.theme.AppColors;
 
 /**
  * Top app bar for the project detail screen: title, back navigation, and action buttons sharing
@@ -40,7 +40,7 @@ public final class ProjectScreenContent implements v4.e_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else {
-            m2_2 topBarColors = n0_2.r(AppColorsKt.Surface, AppColorsKt.TextPrimary, composer);
+            m2_2 topBarColors = n0_2.r(AppColors.surface, AppColors.textPrimary, composer);
             Y0_2 state = this.uiState;
             P.a title = P.f_2.b(composer, -1725187977, new ProjectActionsLambda((b0_2) state, 0));
             NavCallback navigationCallback = (NavCallback) this.onNavigationClick;

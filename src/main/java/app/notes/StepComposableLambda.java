@@ -16,7 +16,7 @@ import l0.V_2;
 
 import s.Q_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * One shared instance per kind; d picks the body to emit by kind, so the public constants must

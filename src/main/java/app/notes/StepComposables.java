@@ -40,7 +40,7 @@ public final class StepComposables implements functions.PairFunction {
                 if ((((Number) obj2).intValue() & 11) == 2 && backComposer.canSkip()) {
                     backComposer.skipRest();
                 } else {
-                    IconView.draw(navicons.BackIcons.arrowBack(), "Retour", null, theme.AppColors.iconTint, backComposer, 48, 4);
+                    IconView.draw(navicons.BackIcons.arrowBack(), "Retour", null, app.theme.AppColors.iconTint, backComposer, 48, 4);
                 }
                 return core.UnitValue.instance;
             case 1:
@@ -48,7 +48,7 @@ public final class StepComposables implements functions.PairFunction {
                 if ((((Number) obj2).intValue() & 11) == 2 && newStepComposer.canSkip()) {
                     newStepComposer.skipRest();
                 } else {
-                    TextLabel.show("Nouvelle \u00e9tape", null, theme.AppColors.titleColor, 0L, null, A0.l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, newStepComposer, 196614, 0, 131034);
+                    TextLabel.show("Nouvelle \u00e9tape", null, app.theme.AppColors.titleColor, 0L, null, A0.l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, newStepComposer, 196614, 0, 131034);
                 }
                 return core.UnitValue.instance;
             case 2:
@@ -80,7 +80,7 @@ public final class StepComposables implements functions.PairFunction {
                 if ((((Number) obj2).intValue() & 11) == 2 && editComposer.canSkip()) {
                     editComposer.skipRest();
                 } else {
-                    IconView.draw(editicons.EditIcons.edit(), "Modifier", null, theme.AppColors.iconTint, editComposer, 48, 4);
+                    IconView.draw(editicons.EditIcons.edit(), "Modifier", null, app.theme.AppColors.iconTint, editComposer, 48, 4);
                 }
                 return core.UnitValue.instance;
             case 6:
@@ -99,7 +99,7 @@ public final class StepComposables implements functions.PairFunction {
                     // Adds 12 units of padding around the notice text.
                     modifiers.ModifierChain paddedModifier = androidx.compose.foundation.layout.b_2.f(modifiers.BaseModifier.empty, 12);
                     textstyle.StyleSpec noticeStyle = ((TypeScale) noticeComposer.read(TypeScaleLocal.local)).bodyStyle;
-                    TextLabel.show("Les étapes sont inversées pour vous aider à remonter l'appareil.", paddedModifier, theme.AppColors.noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, noticeComposer, 54, 0, 65528);
+                    TextLabel.show("Les étapes sont inversées pour vous aider à remonter l'appareil.", paddedModifier, app.theme.AppColors.noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, noticeComposer, 54, 0, 65528);
                 }
                 return core.UnitValue.instance;
             default:
@@ -108,7 +108,7 @@ public final class StepComposables implements functions.PairFunction {
                     dimmedComposer.skipRest();
                 } else {
                     // The tint is drawn at 60% alpha of the dimmed base color.
-                    IconView.draw(statusicons.EmptyStateIcons.icon(), null, null, colors.ColorMath.withAlpha(0.6f, theme.AppColors.dimmedBase), dimmedComposer, 48, 4);
+                    IconView.draw(statusicons.EmptyStateIcons.icon(), null, null, colors.ColorMath.withAlpha(0.6f, app.theme.AppColors.dimmedBase), dimmedComposer, 48, 4);
                 }
                 return core.UnitValue.instance;
         }

@@ -4,7 +4,7 @@ import H.b0_2;
 
 import java.util.List;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * Click handler that writes one state holder; kind picks which value it writes, so each holder

@@ -13,7 +13,7 @@ import material.TextElement;
 
 import runtime.ComposerCore;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import units.Sizes;
 

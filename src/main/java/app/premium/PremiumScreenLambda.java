@@ -39,7 +39,7 @@ import runtime.UpdaterScope;
 
 import spacing.Spacers;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 import ui.Alignments;
 import ui.ModifierBase;

@@ -10,7 +10,7 @@ import i4.n_2;
 
 import s.Q_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * One class backs the two dialog button labels, and the variant chosen at construction picks which

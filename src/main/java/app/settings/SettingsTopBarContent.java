@@ -9,7 +9,7 @@ import H.q_2;
 
 import i4.n_2;
 
-import theme.AppColors;
+import app.theme.AppColors;
 
 /**
  * One class serves three composable bodies, and the variant fixed at construction picks which one
