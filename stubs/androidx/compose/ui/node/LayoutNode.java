@@ -87,6 +87,10 @@ public final class LayoutNode {
         if (policy instanceof l0.H_2) ((l0.H_2) policy).apply(this, context);
         if (view == null) view(FrameLayout.class, context);
         applyModifier(context);
+        // A Row with weighted children fills its width, as in Compose.
+        if (view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL && width == WRAP) {
+            for (LayoutNode child : children) if (child.weight > 0) width = MATCH;
+        }
         if (view instanceof ViewGroup && !collect) reconcile(composer);
     }
 
@@ -112,6 +116,8 @@ public final class LayoutNode {
         float tx = 0, ty = 0, rotation = 0, minH = 0;
         boolean scrolls = scroll, outside = true;
         ModifierNodeElement pointer = null;
+        // A LazyColumn is as wide as its items, which fill the width: it takes the parent's width.
+        if (scroll) width = MATCH;
         if (!Float.isNaN(defaultWidth)) width = px(context, defaultWidth);
         if (!Float.isNaN(defaultHeight)) height = px(context, defaultHeight);
         for (Object o : CombinedModifier.flatten(modifier)) {
