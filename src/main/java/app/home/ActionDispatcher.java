@@ -91,6 +91,9 @@ public final class ActionDispatcher extends w4.g_2 implements v4.a {
                 }
                 break;
             }
+            case 5:
+                ((app.notes.ProjectDetailViewModel) this.q).toggleReassemblyMode();
+                break;
             default: {
                 Y_2 projectState = ((CreateEditProjectViewModel) this.q).stateFlow;
                 while (true) {

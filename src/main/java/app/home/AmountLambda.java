@@ -1,7 +1,5 @@
 package app.home;
 
-import cards.HomeCards;
-
 /**
  * Captures the savings summary arguments so the composable can be called again with the same
  * amount, count and flags.
@@ -24,7 +22,7 @@ public final class AmountLambda implements v4.e_2 {
         // The incoming changed value is ignored; the stored flags, with bit 1 set, are what get
         // passed on.
         int changed = H.s_2.S(this.changedFlags | 1);
-        HomeCards.SavingsSummary(this.amount, this.count, composer, changed);
+        app.ui.ComposeUtils.DrawDoubleBadge(this.amount, this.count, composer, changed);
         return i4.n_2.a;
     }
 }

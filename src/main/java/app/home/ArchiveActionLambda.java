@@ -7,7 +7,7 @@ import H.X0_2;
 
 import Z.I_2;
 
-import model.Project;
+import app.data.entity.Project;
 
 import app.theme.AppColors;
 
@@ -40,7 +40,7 @@ public final class ArchiveActionLambda implements v4.e_2 {
                         // The project name is quoted inside the confirmation text. A null name is
                         // appended as the text "null".
                         StringBuilder message = new StringBuilder("\"");
-                        message.append(project.name);
+                        message.append(project.title);
                         message.append("\" sera supprimé définitivement avec toutes ses étapes, liens et pièces.");
                         String text = message.toString();
                         l2_2.b(text, null, AppColors.SecondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
@@ -55,7 +55,7 @@ public final class ArchiveActionLambda implements v4.e_2 {
                     } else {
                         // The label shows the action that tapping will perform, so an archived
                         // project offers to unarchive.
-                        String text = project.archived ? "Désarchiver" : "Archiver";
+                        String text = project.isArchived ? "Désarchiver" : "Archiver";
                         l2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
@@ -69,7 +69,7 @@ public final class ArchiveActionLambda implements v4.e_2 {
                         d0.d_2 icon;
                         // The icon mirrors the label in mode 1: archived projects get the
                         // unarchive icon, and the others get the icon from V1.f_2.s.
-                        if (project.archived) {
+                        if (project.isArchived) {
                             // Built on first use, then cached
                             icon = S3.g_2.f;
                             // The vector is built once and kept in the static field S3.g_2.f. Two

@@ -1,10 +1,8 @@
 package app.home;
 
-import cards.HomeCards;
-
 import entries.EntryRows;
 
-import model.Project;
+import app.data.entity.Project;
 
 /**
  * One class serves two call sites: mode selects which composable the stored fields are replayed
@@ -65,7 +63,7 @@ public final class CardLambda implements v4.e_2 {
                     // The low bit is forced on in the stored flags before they are passed through
                     // H.s_2.S, rather than reusing the incoming changed value, which is read and
                     // then ignored.
-                    HomeCards.ProjectCard(project, onClick, onArchiveClick, onDeleteClick, composer, H.s_2.S(this.changedFlags | 1));
+                    app.ui.ComposeUtils.ProjectDateField(project, onClick, onArchiveClick, onDeleteClick, composer, H.s_2.S(this.changedFlags | 1));
                     return i4.n_2.a;
                 }
             default:

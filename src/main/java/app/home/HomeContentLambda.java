@@ -101,7 +101,7 @@ public final class HomeContentLambda implements v4.f_2 {
                     long outline = AppColors.outline;
                     S1_2 fieldColors = e1_2.c(textPrimary, textPrimary, outline, outline, primary, primary, secondary, primary, composer, 2139088588);
                     composer.t(false);
-                    P.a searchIcon = ScreenComposables.searchIconLambda;
+                    P.a searchIcon = ScreenComposables.searchPlaceholderLambda;
                     P.a stockIcon = ScreenComposables.stockIconLambda;
                     l1_2.a(query, this.onValueChange, fieldModifier, false, false, null, null, searchIcon, stockIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, x.e_2.a(12), fieldColors, composer, 113246208, 12582912, 0, 1965688);
                     long archiveTint = homeUiState.showArchived ? AppColors.primaryContainer : outline;

@@ -2,7 +2,6 @@ package app.home;
 
 import H.b0_2;
 
-import app.lists.ItemLambda;
 import app.navigation.ResultTransform;
 import app.notes.NoteListItemLambda;
 import app.ui.compose.AppBarContent;
@@ -58,8 +57,8 @@ public final class ProjectListContent implements v4.c_2 {
         int size = projects.size();
         // Keys come from the key selector applied to each project, so items keep their state when
         // the list reorders.
-        StepDao itemKey = new StepDao(keySelector, projects, 0);
-        ItemLambda contentType = new ItemLambda(5, projects);
+        IndexedItemLambda itemKey = new IndexedItemLambda(keySelector, projects, 0);
+        A.Q_2 contentType = new A.Q_2(5, projects);
         NoteListItemLambda itemContent = new NoteListItemLambda(projects, onProjectClick, onArchiveProject, showDeleteDialog, 1);
         P.a itemLambda = new P.a(-632812321, itemContent, true);
         t.e_2 interval = new t.e_2(itemKey, contentType, itemLambda);

@@ -6,7 +6,6 @@ import editor.ProjectEditorScreens;
 import app.navigation.NavCallback;
 import app.navigation.NavHostBuilder;
 import app.project.CreateEditProjectViewModel;
-import screens.HomeScreens;
 
 /**
  * One class serves two call sites. The index chooses the branch, and the fields are reused with
@@ -62,7 +61,7 @@ public final class ProjectScreenLambda implements v4.e_2 {
                 w4.i_2.f("$onCreateProject", onCreateProject);
                 w4.i_2.f("$onSettingsClick", onSettingsClick);
                 w4.i_2.f("$onStockClick", (v4.a) onStockClick);
-                HomeScreens.homeRoute((NavHostBuilder) onProjectClick, (NavCallback) onCreateProject, (NavCallback) onSettingsClick, (NavCallback) onStockClick, (ProjectsViewModel) state, composer, H.s_2.S(changed | 0x1));
+                app.ui.ComposeUtils.ProjectsRoute((NavHostBuilder) onProjectClick, (NavCallback) onCreateProject, (NavCallback) onSettingsClick, (NavCallback) onStockClick, (ProjectsViewModel) state, composer, H.s_2.S(changed | 0x1));
                 return i4.n_2.a;
             }
             default: {

@@ -1,7 +1,5 @@
 package app.home;
 
-import screens.HomeScreens;
-
 /**
  * Restart lambda for the home top bar. flag and value are passed through unchanged.
  */
@@ -29,7 +27,7 @@ public final class SettingsStockLambda implements v4.e_2 {
         // null.
         w4.i_2.f("$onSettingsClick", onSettingsClick);
         w4.i_2.f("$onStockClick", onStockClick);
-        HomeScreens.homeTopBar(flag, value, onSettingsClick, onStockClick, composer, H.s_2.S(changed | 0x1));
+        app.ui.ComposeUtils.ConfirmDialog(flag, value, onSettingsClick, onStockClick, composer, H.s_2.S(changed | 0x1));
         return i4.n_2.a;
     }
 }

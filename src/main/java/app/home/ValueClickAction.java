@@ -1,6 +1,6 @@
 package app.home;
 
-import app.data.Project;
+import app.data.entity.Project;
 
 public final class ValueClickAction implements v4.a {
     public final int kind;

@@ -4,8 +4,6 @@ import H.q_2;
 
 import android.os.BaseBundle;
 
-import home.HomeScreen;
-
 import i4.n_2;
 
 import launcher.ScreenLauncher;
@@ -61,7 +59,7 @@ public final class ComposableDestination implements g_2 {
                 w4.i_2.f("it", it);
                 C $navController = this.navController;
                 // Kinds 0, 1 and 2 match what HomeScreen expects for create, settings and stock.
-                HomeScreen.show(new NavHostBuilder($navController, 1), new NavCallback($navController, 0), new NavCallback($navController, 1), new NavCallback($navController, 2), null, renderContext2, 0);
+                app.ui.ComposeUtils.ProjectsRoute(new NavHostBuilder($navController, 1), new NavCallback($navController, 0), new NavCallback($navController, 1), new NavCallback($navController, 2), null, renderContext2, 0);
                 return n_2.a;
             case 2:
                 i_2 $this$composable3 = (i_2) obj;

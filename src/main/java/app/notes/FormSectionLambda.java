@@ -31,7 +31,7 @@ import s.P_2;
 
 import app.common.ActionLambda;
 import app.home.ActionDispatcher;
-import app.home.HomeContentLambda;
+import app.home.SubscriptionScreenContent;
 import app.home.HomeUiState;
 import app.projectedit.ProjectEditComposableSingletons;
 import app.project.CreateEditProjectViewModel;
@@ -197,7 +197,7 @@ public final class FormSectionLambda implements v4.e_2 {
                         androidx.compose.animation.a.b(visible, null, enterTransition,
                                 new n.F_2(new O_2(null, null, new n.K_2(0.0F, transformOrigin, scaleSpec), false, null,
                                         55)).a(n.z_2.c(null, 3)),
-                                null, P.f_2.b(composer, 607311284, new HomeContentLambda(homeUiState, 0, (v4.a) second)),
+                                null, P.f_2.b(composer, 607311284, new SubscriptionScreenContent((v4.a) second, homeUiState, 0)),
                                 composer, 200064);
                     }
                     return unit;

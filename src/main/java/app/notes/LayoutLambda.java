@@ -8,12 +8,12 @@ import H.Y0_2;
 import H.b0_2;
 import H.n0_2;
 
-import app.data.model.Project;
+import app.data.entity.Project;
 import app.navigation.NavHostBuilder;
 import app.ui.compose.DrawingGestureHandler;
 import app.ui.compose.LineCanvasDrawer;
 import app.home.ArchiveActionLambda;
-import app.ui.screens.ComposableSingletons$ScreenComposablesKt;
+import app.home.ScreenComposables;
 import app.home.DismissMenuAction;
 import app.theme.AppColors;
 
@@ -226,7 +226,7 @@ public final class LayoutLambda implements v4.f_2 {
                     }
                     composer3.t(false);
                     F.n0_2.e(itemText, (v4.a) firstClick, null, P.f_2.b(composer3, 2024896371, new ArchiveActionLambda(project, 2)), null, false, null, null, null, composer3, 3078);
-                    P.a rowContent = ComposableSingletons$ScreenComposablesKt.menuItemText;
+                    P.a rowContent = ScreenComposables.deleteLabelLambda;
                     composer3.U(684926815);
                     boolean secondChanged = composer3.g((v4.a) items);
                     Object secondClick = composer3.K();
@@ -237,7 +237,7 @@ public final class LayoutLambda implements v4.f_2 {
                         composer3.g0(secondClick);
                     }
                     composer3.t(false);
-                    F.n0_2.e(rowContent, (v4.a) secondClick, null, ComposableSingletons$ScreenComposablesKt.menuItemIcon, null, false, null, null, null, composer3, 3078);
+                    F.n0_2.e(rowContent, (v4.a) secondClick, null, ScreenComposables.deleteIconLambda, null, false, null, null, null, composer3, 3078);
                 }
                 return unit;
             }

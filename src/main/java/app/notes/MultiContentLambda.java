@@ -151,11 +151,11 @@ public final class MultiContentLambda implements v4.e_2 {
                         composer.P();
                     } else {
                         HomeUiState homeState = (HomeUiState) first;
-                        boolean enabled = homeState.enabled;
+                        boolean enabled = homeState.isPremium;
                         v4.a onAction = (v4.a) third;
                         // Both callbacks are passed straight through; second and third are never
                         // cached here, so new instances recompose the child.
-                        app.ui.ComposeUtils.ConfirmDialog(enabled, homeState.content, (v4.a) second, onAction, composer, 0);
+                        app.ui.ComposeUtils.ConfirmDialog(enabled, homeState.projectCount, (v4.a) second, onAction, composer, 0);
                     }
                     return unit;
                 }

@@ -17,7 +17,6 @@ import Z.I_2;
 import app.data.model.Project;
 import app.premium.PremiumUiState;
 import app.project.CreateEditProjectUiState;
-import app.ui.components.ProjectCards;
 import app.theme.AppColors;
 
 import com.google.android.gms.internal.ads.Du;
@@ -181,7 +180,7 @@ public final class NoteContentLambda implements v4.f_2 {
                     // Wraps the notes body (case 0) in a full-width card with a surface color and
                     // a 1-unit outline border; the same state object is passed on so both read the
                     // same ProjectDetailUiState.
-                    F.n0_2.b(androidx.compose.foundation.layout.c_2.a, null, F.n0_2.m(AppColors.surface, itemComposer), null, ProjectCards.cardBorder(1, AppColors.outline), P.f_2.b(itemComposer, 1973175922, new NoteContentLambda((b0_2) state, 0)), itemComposer, 196614, 10);
+                    F.n0_2.b(androidx.compose.foundation.layout.c_2.a, null, F.n0_2.m(AppColors.surface, itemComposer), null, app.ui.ComposeUtils.createSolidBrush(1, AppColors.outline), P.f_2.b(itemComposer, 1973175922, new NoteContentLambda((b0_2) state, 0)), itemComposer, 196614, 10);
                     break;
                 } else {
                     itemComposer.P();

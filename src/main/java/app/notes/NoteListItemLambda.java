@@ -3,11 +3,10 @@ package app.notes;
 import H.Y0_2;
 import H.b0_2;
 
-import app.data.model.Project;
+import app.data.entity.Project;
 import app.data.model.ProjectStep;
 import app.home.ValueClickAction;
 import app.steps.StepItems;
-import app.ui.components.ProjectCards;
 
 import java.util.List;
 
@@ -129,7 +128,7 @@ public final class NoteListItemLambda extends w4.j_2 implements v4.g_2 {
                         listComposer.g0(selectAction);
                     }
                     listComposer.t(false);
-                    ProjectCards.ProjectCard(project, onFirstAction, onSecondAction, (v4.a) selectAction, listComposer, 0);
+                    app.ui.ComposeUtils.ProjectDateField(project, onFirstAction, onSecondAction, (v4.a) selectAction, listComposer, 0);
                     listComposer.t(false);
                     break;
                 } else {

@@ -57,30 +57,30 @@ import app.actions.ProjectActionLambda;
 
 import app.common.ComposableRestart;
 
-import app.data.DeviceCategory;
-import app.data.ProjectEntity;
-import app.data.ProjectStatus;
+import app.data.model.DeviceType;
+import app.data.entity.Project;
+import app.data.model.ProjectStatus;
 
 import app.home.AmountLambda;
-import app.home.BottomBarContent;
-import app.home.ConfirmDialogRestart;
-import app.home.DialogTextContent;
-import app.home.HomeComposables;
+import app.home.ArchiveIconLambda;
+import app.home.SettingsStockLambda;
+import app.home.ArchiveActionLambda;
+import app.home.ScreenComposables;
 import app.home.HomeUiState;
 import app.home.LabelText;
-import app.home.ProjectCardRestart;
-import app.home.ProjectsListContent;
-import app.home.ProjectsRouteRestart;
-import app.home.ProjectsScreenRestart;
+import app.home.CardLambda;
+import app.home.HomeScaffoldContent;
+import app.home.ProjectScreenLambda;
+import app.home.ProjectListLambda;
 import app.home.ProjectsViewModel;
 import app.home.SavingsSummaryCard;
 import app.home.ActionDispatcher;
-import app.home.TopBarActions;
+import app.home.SubscriptionScreenContent;
 
 import app.navigation.NavCallback;
 import app.navigation.NavHostBuilder;
 
-import app.notes.BadgeRestartAction;
+import app.notes.PlanLabelLambda;
 import app.notes.DialogContentWrapper;
 import app.notes.FormSectionLambda;
 import app.notes.MultiContentLambda;
@@ -811,7 +811,7 @@ public abstract class ComposeUtils {
         composer.V(-554045059);
         // Like EmptyProjectsState, this always runs when any changed flag is set.
         if (changed != 0 || !composer.B()) {
-            R1_2.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12), AppColors.surface, 0L, 0.0f, 0.0f, createSolidBrush(1, Z.q_2.b(0.5f, AppColors.outline)), HomeComposables.cardContent, composer, 12582918, 56);
+            R1_2.a(androidx.compose.foundation.layout.c_2.a, x.e_2.a(12), AppColors.surface, 0L, 0.0f, 0.0f, createSolidBrush(1, Z.q_2.b(0.5f, AppColors.outline)), ScreenComposables.limitWarningLambda, composer, 12582918, 56);
         } else {
             composer.P();
         }
@@ -835,7 +835,7 @@ public abstract class ComposeUtils {
         }
         b0_2 dialogState = (b0_2) dialogStateCached;
         composer.t(false);
-        ProjectEntity dialogProject = (ProjectEntity) dialogState.getValue();
+        Project dialogProject = (Project) dialogState.getValue();
         composer.U(721975171);
         if (dialogProject != null) {
             long color = AppColors.surfaceHighlight;
@@ -851,18 +851,18 @@ public abstract class ComposeUtils {
             composer.t(false);
             P.a footerReasonContent = f_2.b(composer, 574429380, new MultiContentLambda(onDialogConfirm, dialogProject, dialogState));
             P.a settingsContent = f_2.b(composer, -1361492478, new FooterContent(dialogState, 1));
-            P.a confirmDialogContent = f_2.b(composer, 29592031, new DialogTextContent(dialogProject, 0));
-            F.q_2.a(onDismiss, footerReasonContent, null, settingsContent, null, HomeComposables.dialogTitle, confirmDialogContent, null, color, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
+            P.a confirmDialogContent = f_2.b(composer, 29592031, new ArchiveActionLambda(dialogProject, 0));
+            F.q_2.a(onDismiss, footerReasonContent, null, settingsContent, null, ScreenComposables.deleteDialogLambda, confirmDialogContent, null, color, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
         }
         composer.t(false);
         long backgroundColor = AppColors.background;
         P.a searchBarContent = f_2.b(composer, 2076135705, new MultiContentLambda(homeUiState, onTopBarPrimary, onTopBarSecondary, 2));
-        P.a placeholderContent = f_2.b(composer, -1640065446, new BottomBarContent(homeUiState, 0));
+        P.a placeholderContent = f_2.b(composer, -1640065446, new ArchiveIconLambda(homeUiState, 0));
         P.a mainContent = f_2.b(composer, -482533156, new FormSectionLambda(homeUiState, 2, onAddProject));
-        E1_2.b(null, searchBarContent, placeholderContent, null, mainContent, 0, backgroundColor, 0L, null, f_2.b(composer, 49790884, new ProjectsListContent(homeUiState, onSearchQueryChange, onToggleShowArchived, onProjectClick, onToggleArchive, dialogState)), composer, 805331376, 425);
+        E1_2.b(null, searchBarContent, placeholderContent, null, mainContent, 0, backgroundColor, 0L, null, f_2.b(composer, 49790884, new HomeScaffoldContent(homeUiState, onSearchQueryChange, onToggleShowArchived, onProjectClick, onToggleArchive, dialogState)), composer, 805331376, 425);
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ProjectsScreenRestart(homeUiState, onProjectClick, onAddProject, onTopBarPrimary, onTopBarSecondary, onSearchQueryChange, onToggleShowArchived, onToggleArchive, onDialogConfirm, changed);
+            scope.d = new ProjectListLambda(homeUiState, onProjectClick, onAddProject, onTopBarPrimary, onTopBarSecondary, onSearchQueryChange, onToggleShowArchived, onToggleArchive, onDialogConfirm, changed);
         }
     }
 
@@ -931,7 +931,7 @@ public abstract class ComposeUtils {
         }
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ProjectsRouteRestart(navController, onAddProject, onTopBarPrimary, onTopBarSecondary, resolvedViewModel, changed);
+            scope.d = new ProjectScreenLambda(navController, onAddProject, onTopBarPrimary, onTopBarSecondary, resolvedViewModel, changed);
         }
     }
 
@@ -955,17 +955,17 @@ public abstract class ComposeUtils {
             long containerColor = AppColors.dialogBackground;
             long contentColor = AppColors.textPrimary;
             m2_2 dialogColors = n0_2.r(containerColor, contentColor, composer);
-            P.a titleContent = f_2.b(composer, 1134951961, new DialogContentWrapper(count, 1, showArchived));
-            P.a confirmButton = f_2.b(composer, -189700604, new TopBarActions(onSecondaryAction, onPrimaryAction, 1));
+            P.a titleContent = f_2.b(composer, 1134951961, new PlanLabelLambda(count, 1, showArchived));
+            P.a confirmButton = f_2.b(composer, -189700604, new SubscriptionScreenContent(onSecondaryAction, onPrimaryAction, 1));
             G_2.d(titleContent, null, null, confirmButton, null, dialogColors, composer, 3078, 86);
         }
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ConfirmDialogRestart(showArchived, count, onPrimaryAction, onSecondaryAction, changed);
+            scope.d = new SettingsStockLambda(showArchived, count, onPrimaryAction, onSecondaryAction, changed);
         }
     }
 
-    public static final void ProjectDateField(ProjectEntity project, v4.a onClick, v4.a onSave, v4.a onCancel, q_2 composer, int changed) {
+    public static final void ProjectDateField(Project project, v4.a onClick, v4.a onSave, v4.a onCancel, q_2 composer, int changed) {
         composer.V(718947170);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1023,14 +1023,14 @@ public abstract class ComposeUtils {
                     Float.compare(elevation, noElevation) <= 0 && !clip ? outerModifier
                     : o0.G_2.r(outerModifier, androidx.compose.ui.graphics.a.a(new W.j_2(elevation, shadowShape, clip, shadowColor, shadowColor))),
                     false, x.e_2.a(cornerRadius),
-                    n0_2.m(project.archived ? AppColors.surfaceHighlight : AppColors.cardBackground, composer), null,
-                    createSolidBrush(1, project.archived ? AppColors.highlightBorder : Z.q_2.b(0.2f, AppColors.accent)), null,
+                    n0_2.m(project.isArchived ? AppColors.surfaceHighlight : AppColors.cardBackground, composer), null,
+                    createSolidBrush(1, project.isArchived ? AppColors.highlightBorder : Z.q_2.b(0.2f, AppColors.accent)), null,
                     f_2.b(composer, 212688535, new SettingsContent(project, expandedState, onSave, onCancel, dateFormat)), composer,
                     dirty >> 3 & 0xe | 0x6000000);
         }
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ProjectCardRestart(project, onClick, onSave, onCancel, changed);
+            scope.d = new CardLambda(project, onClick, onSave, onCancel, changed);
         }
     }
 
@@ -1083,7 +1083,7 @@ public abstract class ComposeUtils {
         }
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new BadgeRestartAction(changed, 1, status, resolvedModifier);
+            scope.d = new DialogContentWrapper(changed, 1, status, resolvedModifier);
         }
     }
 
@@ -1128,7 +1128,7 @@ public abstract class ComposeUtils {
      * built on its first request and stored in a static field, so later calls reuse the same
      * instance.
      */
-    public static final d0.d_2 iconForCategory(DeviceCategory category, q_2 composer) {
+    public static final d0.d_2 iconForCategory(DeviceType category, q_2 composer) {
         composer.U(-1140883418);
         int ordinal = category.ordinal();
         d0.d_2 icon;
