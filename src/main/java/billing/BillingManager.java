@@ -20,6 +20,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * user has bought nothing.
  */
 public final class BillingManager implements PurchasesUpdatedListener {
+    /** The app's one billing manager (a singleton, built at start): the buy action, which captures nothing, reaches it here. */
+    public static BillingManager instance;
     public final BillingClient billingClient;
     public final MutableStateFlow<Purchase> mutablePurchases = StateFlowKt.MutableStateFlow(null);
     public final StateFlow<Purchase> purchases = FlowKt.asStateFlow(this.mutablePurchases);
@@ -29,6 +31,12 @@ public final class BillingManager implements PurchasesUpdatedListener {
     public BillingManager(Context context) {
         w4.i_2.f("context", context);
         this.billingClient = BillingClient.newBuilder(context).setListener(this).enablePendingPurchases().build();
+        instance = this;
+    }
+
+    /** Opens the store's purchase of Premium; the store's answer comes back through onPurchasesUpdated. */
+    public final void launchPurchase() {
+        this.billingClient.launchBillingFlow();
     }
 
     @Override

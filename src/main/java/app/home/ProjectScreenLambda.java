@@ -2,7 +2,7 @@ package app.home;
 
 import androidx.lifecycle.Y_2;
 
-import editor.ProjectEditorScreens;
+import projectform.ProjectFormScreen;
 import app.navigation.NavCallback;
 import app.navigation.NavHostBuilder;
 import app.project.CreateEditProjectViewModel;
@@ -72,7 +72,7 @@ public final class ProjectScreenLambda implements v4.e_2 {
                 w4.i_2.f("$onProjectSaved", onProjectClick);
                 w4.i_2.f("$onUpgradeRequired", onSettingsClick);
                 // The project id may be null; it is not null-checked, unlike the callbacks.
-                ProjectEditorScreens.createEditProjectScreen((Long) onStockClick, onCreateProject, onProjectClick, onSettingsClick, (CreateEditProjectViewModel) state, composer, H.s_2.S(changed | 0x1));
+                ProjectFormScreen.show((Long) onStockClick, onCreateProject, onProjectClick, onSettingsClick, (CreateEditProjectViewModel) state, composer, H.s_2.S(changed | 0x1));
                 return i4.n_2.a;
             }
         }

@@ -127,7 +127,7 @@ public final class ComposableDestination implements g_2 {
                 ((Number) obj4).intValue();
                 w4.i_2.f("$this$composable", $this$composable7);
                 w4.i_2.f("it", it4);
-                ProjectFormScreen.showPremium(new NavCallback(this.navController, 12), null, renderContext8, 0);
+                forms.FormScreensKt.PremiumScreen(new NavCallback(this.navController, 12), null, renderContext8, 0);
                 return n_2.a;
             default:
                 i_2 $this$composable8 = (i_2) obj;

@@ -100,7 +100,7 @@ public final class ActionContentLambda implements v4.e_2 {
                     if ((((Number) arg1).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        P.a content = ComposableSingletons.iconButtonContent;
+                        P.a content = ComposableSingletons.backIconLambda;
                         n0_2.g(onClick, null, false, null, null, content, composer, 196608, 30);
                     }
                     return i4.n_2.a;

@@ -6,13 +6,14 @@ import components.ComponentsKt;
 
 import detail.ProjectDetailScreenKt;
 
-import enums.DeviceType;
-import enums.ProjectStatus;
+import app.data.model.DeviceType;
+import app.data.model.ProjectStatus;
 
 import forms.FormScreensKt;
 
 import manage.ManageScreenKt;
 
+import app.components.FormComponents;
 import app.navigation.NavCallback;
 
 import app.premium.PremiumViewModel;
@@ -80,7 +81,7 @@ public final class DialogContentWrapper implements v4.e_2 {
                 v4.e_2 content = (v4.e_2) this.second;
                 w4.i_2.f("$content", content);
                 int sectionChanged = H.s_2.S(this.changed | 1);
-                FormScreensKt.FormSection(title, (P.a) content, composer, sectionChanged);
+                FormComponents.FormSection(title, (P.a) content, composer, sectionChanged);
                 return i4.n_2.a;
 
             case 4:
@@ -90,7 +91,7 @@ public final class DialogContentWrapper implements v4.e_2 {
                 w4.i_2.f("$onSelect", onSelectStatus);
                 int statusChanged = H.s_2.S(this.changed | 1);
                 // The selector callback must really be an h0_2; any other v4.c_2 fails the cast.
-                FormScreensKt.StatusSelector(selectedStatus, (h0_2) onSelectStatus, composer, statusChanged);
+                FormComponents.StatusSelector(selectedStatus, (h0_2) onSelectStatus, composer, statusChanged);
                 return i4.n_2.a;
 
             case 5:
@@ -99,7 +100,7 @@ public final class DialogContentWrapper implements v4.e_2 {
                 v4.c_2 onSelectDeviceType = (v4.c_2) this.second;
                 w4.i_2.f("$onSelect", onSelectDeviceType);
                 int deviceTypeChanged = H.s_2.S(this.changed | 1);
-                FormScreensKt.DeviceTypeSelector(selectedDeviceType, (h0_2) onSelectDeviceType, composer, deviceTypeChanged);
+                FormComponents.DeviceTypeSelector(selectedDeviceType, (h0_2) onSelectDeviceType, composer, deviceTypeChanged);
                 return i4.n_2.a;
 
             case 6:

@@ -29,14 +29,13 @@ import o.T_2;
 
 import s.P_2;
 
-import app.common.ActionLambda;
+import app.actions.ActionLambda;
 import app.home.ActionDispatcher;
 import app.home.HomeContentLambda;
 import app.home.HomeUiState;
-import app.projectedit.ProjectEditComposableSingletons;
+import app.project.ComposableSingletons;
 import app.project.CreateEditProjectViewModel;
-import app.selection.SelectionComposableSingletons;
-import app.selection.SelectionViewModel;
+import app.premium.PremiumComposables;
 import app.theme.AppColors;
 
 /**
@@ -248,7 +247,7 @@ public final class FormSectionLambda implements v4.e_2 {
                         F.n0_2.g(new ActionDispatcher(0, (CreateEditProjectViewModel) second, CreateEditProjectViewModel.class,
                                 "clearError", "clearError()V", 0, 4),
                                 androidx.compose.foundation.layout.c_2.e(modifier, 20), false, null, null,
-                                ProjectEditComposableSingletons.closeIcon, composer, 196656, 28);
+                                ComposableSingletons.closeIconLambda, composer, 196656, 28);
                         Du.r(composer, false, true, false, false);
                     }
                     return unit;
@@ -259,10 +258,10 @@ public final class FormSectionLambda implements v4.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        // Button whose click runs an action bound to the selection view model and
-                        // the given string.
-                        F.n0_2.j(new ActionLambda((SelectionViewModel) first, 4, (String) second), null, false, null,
-                                null, null, null, null, null, SelectionComposableSingletons.buttonLabel, composer,
+                        // Text button whose click runs the buy action (kind 4, which captures
+                        // nothing), labelled as the premium screen's buy button.
+                        F.n0_2.j(new ActionLambda(4), null, false, null,
+                                null, null, null, null, null, PremiumComposables.subscribeButtonLabel, composer,
                                 805306368, 510);
                     }
                     return unit;

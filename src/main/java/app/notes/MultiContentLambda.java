@@ -15,7 +15,7 @@ import H.b0_2;
 
 import com.google.android.gms.internal.ads.Du;
 
-import editor.EditorTopBarActions;
+import app.project.ProjectFormContent;
 import app.project.CreateEditProjectViewModel;
 import app.home.HomeUiState;
 import home.ProjectActionsLambdaHolder;
@@ -176,7 +176,7 @@ public final class MultiContentLambda implements v4.e_2 {
                         // together with the same title state the title shows.
                         CreateEditProjectViewModel viewModel = (CreateEditProjectViewModel) third;
                         F.G_2.d(title, null, iconButton,
-                                P.f_2.b(composer, 1570185361, new EditorTopBarActions(0, titleState, viewModel)), null,
+                                P.f_2.b(composer, 1570185361, new ProjectFormContent(0, titleState, viewModel)), null,
                                 colors, composer, 3462, 82);
                     }
                     return unit;

@@ -21,7 +21,7 @@ import l0.H_2;
 import l0.V_2;
 
 import app.data.Project;
-import app.projectedit.ProjectEditUiState;
+import app.project.CreateEditProjectUiState;
 import app.theme.AppColors;
 
 /**
@@ -224,7 +224,7 @@ public final class ProjectActionsLambda implements v4.e_2 {
                     if ((((Number) changed).intValue() & 0xb) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        l2_2.b(((ProjectEditUiState) state.getValue()).editing ? "Modifier le projet"
+                        l2_2.b(((CreateEditProjectUiState) state.getValue()).isEditing ? "Modifier le projet"
                                 : "Nouveau projet", null, 0L, 0L, null, A0.l_2.u, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 196608, 0, 131038);
                     }

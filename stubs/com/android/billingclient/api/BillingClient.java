@@ -19,6 +19,15 @@ public final class BillingClient {
         return new Builder();
     }
 
+    /**
+     * launchBillingFlow (without the activity and product details the app never builds): the store
+     * answers "not paid", so the listener hears that the user cancelled, with no purchase.
+     */
+    public BillingResult launchBillingFlow() {
+        listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.USER_CANCELED), null);
+        return new BillingResult(BillingResponseCode.OK);
+    }
+
     /** Not in Play Billing: a test's own call that delivers a completed purchase to the listener. */
     public void recordPurchase(Purchase purchase) {
         listener.onPurchasesUpdated(new BillingResult(BillingResponseCode.OK), Collections.singletonList(purchase));
@@ -43,6 +52,7 @@ public final class BillingClient {
 
     public static final class BillingResponseCode {
         public static final int OK = 0;
+        public static final int USER_CANCELED = 1;
 
         private BillingResponseCode() {}
     }
