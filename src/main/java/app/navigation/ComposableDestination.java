@@ -19,7 +19,7 @@ import projectdetail.ProjectDetailScreen;
 
 import projectform.ProjectFormScreen;
 
-import stock.StockScreen;
+import app.settings.SettingsScreenKt;
 
 import v4.g_2;
 
@@ -118,7 +118,7 @@ public final class ComposableDestination implements g_2 {
                 w4.i_2.f("$this$composable", $this$composable6);
                 w4.i_2.f("it", it3);
                 C $navController5 = this.navController;
-                StockScreen.show(new NavCallback($navController5, 10), new NavCallback($navController5, 11), null, renderContext6, 0);
+                SettingsScreenKt.SettingsScreen(new NavCallback($navController5, 10), new NavCallback($navController5, 11), null, renderContext6, 0);
                 return n_2.a;
             case 6:
                 i_2 $this$composable7 = (i_2) obj;
@@ -136,7 +136,7 @@ public final class ComposableDestination implements g_2 {
                 ((Number) obj4).intValue();
                 w4.i_2.f("$this$composable", $this$composable8);
                 w4.i_2.f("it", it5);
-                ScreenLauncher.showPremium(new NavCallback(this.navController, 13), null, renderContext9, 0);
+                manage.ManageScreenKt.ManageScreen(new NavCallback(this.navController, 13), null, renderContext9, 0);
                 return n_2.a;
         }
     }

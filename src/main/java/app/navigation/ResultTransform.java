@@ -10,7 +10,7 @@ import l0.O_2;
 
 import w4.i_2;
 
-import model.ComponentStock;
+import app.data.entity.ComponentStock;
 import model.Project;
 
 /**
@@ -45,7 +45,7 @@ public final class ResultTransform implements v4.c_2 {
             default:
                 ComponentStock it3 = (ComponentStock) obj;
                 i_2.f("it", it3);
-                return it3.value;
+                return it3.id;
         }
     }
 }

@@ -38,7 +38,7 @@ public class InventoryViewModelTest extends AppTest {
     @Test
     public void itemsAreAddedRaisedLoweredSearchedAndDeleted() {
         InventoryViewModel viewModel = keep(new InventoryViewModel(app.componentStockDao));
-        ManageConfirmAction add = new ManageConfirmAction(viewModel);
+        ManageConfirmAction add = new ManageConfirmAction(viewModel, (H.b0_2) H.s_2.J(Boolean.TRUE, H.W_2.t));
         add.d("Condensateur 10 \u00b5F", "Condensateurs", 1);
         add.d("Pile CR2032", "Piles", 0);
         idle();
