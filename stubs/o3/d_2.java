@@ -23,6 +23,8 @@ public final class d_2 {
     public static void a(H.q_2 composer, T.o_2 modifier) {
         LayoutNode node = composer.startNode(-72882467);
         node.view(View.class, composer.context);
+        // A size the modifier does not give is 0, as Spacer measures to its minimum.
+        node.defaultWidth = node.defaultHeight = 0;
         node.modifier = modifier;
         composer.endNode();
     }

@@ -44,7 +44,7 @@ public final class AppColors {
     public static final long backTint = 0xFFE0E0E0L << 32;
     public static final long closeIconTint = 0xFFE0E0E0L << 32;
     public static final long activateText = 0xFFFFB300L << 32;
-    public static final long premiumButtonTextColor = 0xFFFFB300L << 32;
+    public static final long premiumButtonTextColor = 0xFF1A1A1AL << 32;
     public static final long okButtonTextColor = 0xFF4DD0E1L << 32;
     // Lines, disabled and dimmed
     public static final long border = 0xFF3D3D3DL << 32;
