@@ -84,7 +84,7 @@ public final class SettingsContent implements v4.f_2 {
                 }
                 Project project = (Project) this.first;
                 b0_2 showMenu = this.state;
-                T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(modifier, 16);
+                T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.a, 16);
                 composer.U(-483455358);
                 H_2 columnPolicy = s.r_2.a(s.i_2.c, T.b_2.z, composer);
                 composer.U(-1323940314);
