@@ -15,7 +15,7 @@ import n.i_2;
 import p1.C;
 import p1.k_2;
 
-import projectdetail.ProjectDetailScreen;
+import detail.ProjectDetailScreenKt;
 
 import projectform.ProjectFormScreen;
 
@@ -89,7 +89,7 @@ public final class ComposableDestination implements g_2 {
                     long pid = arguments2.getLong("projectId");
                     C $navController3 = this.navController;
                     // The edit action captures this pid so it opens the same project.
-                    ProjectDetailScreen.show(pid, new NavCallback($navController3, 6), new EditProjectNav($navController3, pid), new NavCallback($navController3, 7), new NavHostBuilder($navController3, 3), null, renderContext4, 0);
+                    ProjectDetailScreenKt.ProjectDetailScreen(pid, new NavCallback($navController3, 6), new EditProjectNav($navController3, pid), new NavCallback($navController3, 7), new NavHostBuilder($navController3, 3), null, renderContext4, 0);
                     return n_2.a;
                 }
                 return n_2.a;

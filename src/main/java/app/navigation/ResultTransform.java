@@ -11,7 +11,7 @@ import l0.O_2;
 import w4.i_2;
 
 import model.ComponentStock;
-import model.Project;
+import app.data.entity.Project;
 
 /**
  * Maps a callback argument by kind; kinds 0 to 2 ignore or pass through their input.
@@ -41,7 +41,7 @@ public final class ResultTransform implements v4.c_2 {
                 i_2.f("it", it2);
                 // Kinds 3 and above unwrap the value field; any kind over 4 expects a
                 // ComponentStock.
-                return it2.value;
+                return it2.id;
             default:
                 ComponentStock it3 = (ComponentStock) obj;
                 i_2.f("it", it3);

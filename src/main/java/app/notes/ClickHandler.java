@@ -9,7 +9,7 @@ import android.content.Context;
 
 import androidx.lifecycle.S_2;
 
-import app.data.Project;
+import app.data.entity.Project;
 
 /**
  * Click actions picked by variant: 0 starts the PDF export, any other variant confirms an item

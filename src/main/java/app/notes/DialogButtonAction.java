@@ -3,7 +3,7 @@ package app.notes;
 import H.Y0_2;
 import H.b0_2;
 
-import entity.Project;
+import app.data.entity.Project;
 
 /**
  * Dialog button handler; each constructor fixes kind and so decides which fields hold which types.

@@ -2,7 +2,7 @@ package app.notes;
 
 import G4.h0_2;
 
-import components.ComponentsKt;
+import app.ui.ComposeUtils;
 
 import detail.ProjectDetailScreenKt;
 
@@ -64,7 +64,7 @@ public final class DialogContentWrapper implements v4.e_2 {
                 int badgeChanged = H.s_2.S(this.changed | 1);
                 // The modifier is passed on without a null check, unlike the other captured
                 // arguments.
-                ComponentsKt.StatusBadge(status, (T.o_2) this.second, composer, badgeChanged);
+                ComposeUtils.StatusBadge(status, (T.o_2) this.second, composer, badgeChanged);
                 return i4.n_2.a;
 
             case 2:

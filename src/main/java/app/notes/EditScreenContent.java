@@ -2,7 +2,7 @@ package app.notes;
 
 import detail.ProjectDetailScreenKt;
 
-import navigation.AnnotateImageNav;
+import app.navigation.NavHostBuilder;
 import app.navigation.EditProjectNav;
 import app.navigation.NavCallback;
 
@@ -25,7 +25,7 @@ public final class EditScreenContent implements v4.e_2 {
 
     public final v4.a onUpgradeRequired;
 
-    public EditScreenContent(long projectId, NavCallback onNavigateBack, EditProjectNav onEditProject, NavCallback onUpgradeRequired, AnnotateImageNav onAnnotateImage, ProjectDetailViewModel viewModel, int changed) {
+    public EditScreenContent(long projectId, NavCallback onNavigateBack, EditProjectNav onEditProject, NavCallback onUpgradeRequired, NavHostBuilder onAnnotateImage, ProjectDetailViewModel viewModel, int changed) {
         this.projectId = projectId;
         this.onNavigateBack = onNavigateBack;
         this.onEditProject = onEditProject;
@@ -49,7 +49,7 @@ public final class EditScreenContent implements v4.e_2 {
         w4.i_2.f("$onAnnotateImage", onAnnotateImage);
         // Bit 1 is set so that the restarted call is made to recompose rather than skip.
         int updatedChanged = H.s_2.S(this.changed | 1);
-        ProjectDetailScreenKt.ProjectDetailScreen(this.projectId, (NavCallback) onNavigateBack, (EditProjectNav) onEditProject, (NavCallback) onUpgradeRequired, (AnnotateImageNav) onAnnotateImage, this.viewModel, composer, updatedChanged);
+        ProjectDetailScreenKt.ProjectDetailScreen(this.projectId, (NavCallback) onNavigateBack, (EditProjectNav) onEditProject, (NavCallback) onUpgradeRequired, (NavHostBuilder) onAnnotateImage, this.viewModel, composer, updatedChanged);
         return i4.n_2.a;
     }
 

@@ -127,7 +127,7 @@ public final class FormSectionLambda implements v4.e_2 {
                         // recompositions; it is created only when the slot is still empty.
                         Object titleListener = composer.K();
                         if (titleListener == emptySlot) {
-                            titleListener = new StateSetterLambda(titleState, 0);
+                            titleListener = new StringStateSetter(titleState, 0);
                             composer.g0(titleListener);
                         }
                         v4.c_2 onTitleChange = (v4.c_2) titleListener;
@@ -145,7 +145,7 @@ public final class FormSectionLambda implements v4.e_2 {
                         composer.U(-1939264503);
                         Object descriptionListener = composer.K();
                         if (descriptionListener == emptySlot) {
-                            descriptionListener = new StateSetterLambda(descriptionState, 1);
+                            descriptionListener = new StringStateSetter(descriptionState, 1);
                             composer.g0(descriptionListener);
                         }
                         v4.c_2 onDescriptionChange = (v4.c_2) descriptionListener;
@@ -171,7 +171,7 @@ public final class FormSectionLambda implements v4.e_2 {
                         composer.U(1610929523);
                         Object clickListener = composer.K();
                         if (clickListener == emptySlot) {
-                            clickListener = new StateAction((b0_2) first, 1);
+                            clickListener = new StepToggleAction((b0_2) first, 1);
                             composer.g0(clickListener);
                         }
                         v4.a onClick = (v4.a) clickListener;

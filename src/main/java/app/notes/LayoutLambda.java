@@ -8,7 +8,7 @@ import H.Y0_2;
 import H.b0_2;
 import H.n0_2;
 
-import app.data.model.Project;
+import app.data.entity.Project;
 import app.navigation.NavHostBuilder;
 import app.ui.compose.DrawingGestureHandler;
 import app.ui.compose.LineCanvasDrawer;

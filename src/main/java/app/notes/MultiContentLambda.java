@@ -24,7 +24,7 @@ import items.ItemComposables;
 import l0.H_2;
 import l0.V_2;
 
-import model.Project;
+import app.data.entity.Project;
 
 import s.P_2;
 
@@ -169,7 +169,7 @@ public final class MultiContentLambda implements v4.e_2 {
                         b0_2 titleState = (b0_2) first;
                         // The numeric keys given to P.f_2.b identify each content lambda group and
                         // must stay fixed between compositions.
-                        P.a title = P.f_2.b(composer, 211454364, new StateTextContent(titleState, 3));
+                        P.a title = P.f_2.b(composer, 211454364, new ProjectActionsLambda(titleState, 3));
                         v4.a onIconClick = (v4.a) second;
                         P.a iconButton = P.f_2.b(composer, 1298413914, new ActionContentLambda(onIconClick, 5));
                         // Third has to be the EditorViewModel; the actions slot receives it

@@ -14,7 +14,7 @@ import H.n0_2;
 
 import Z.I_2;
 
-import app.data.model.Project;
+import app.data.entity.Project;
 import app.premium.PremiumUiState;
 import app.project.CreateEditProjectUiState;
 import app.ui.components.ProjectCards;

@@ -3,10 +3,10 @@ package app.notes;
 import H.Y0_2;
 import H.b0_2;
 
-import app.data.model.Project;
-import app.data.model.ProjectStep;
+import app.data.entity.Project;
+import app.data.entity.ProjectStep;
 import app.home.ValueClickAction;
-import app.steps.StepItems;
+import detail.ProjectDetailScreenKt;
 import app.ui.components.ProjectCards;
 
 import java.util.List;
@@ -74,7 +74,7 @@ public final class NoteListItemLambda extends w4.j_2 implements v4.g_2 {
                     }
                     composer.t(false);
                     // A new step action is created on every run, unlike the cached callback.
-                    StepItems.StepItem(projectStep, stepNumber, reassemblyMode, (v4.c_2) cachedCallback, new NoteActionLambda((ProjectDetailViewModel) this.scope, 0, projectStep), composer, 0);
+                    ProjectDetailScreenKt.StepCard(projectStep, stepNumber, reassemblyMode, (v4.c_2) cachedCallback, new NoteActionLambda((ProjectDetailViewModel) this.scope, 0, projectStep), composer, 0);
                     composer.t(false);
                     break;
                 } else {

@@ -2,7 +2,7 @@ package app.notes;
 
 import flows.MutableStateHolder;
 
-import model.Project;
+import app.data.entity.Project;
 
 import android.content.Context;
 import android.content.Intent;
@@ -75,11 +75,11 @@ public final class PdfReportExporter extends suspension.SuspendBlock implements 
         canvas.drawText("RetroFix & Log - Rapport de Réparation", 50, 50, paint);
         paint.setTextSize(18);
         paint.setFakeBoldText(true);
-        canvas.drawText("Projet : " + project.name, 50, 100, paint);
+        canvas.drawText("Projet : " + project.title, 50, 100, paint);
         paint.setTextSize(14);
         paint.setFakeBoldText(false);
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
-        canvas.drawText(strings.Concat.joinTwo("Appareil : ", project.deviceCategory.label), 50, 130, paint);
+        canvas.drawText(strings.Concat.joinTwo("Appareil : ", project.deviceType.label), 50, 130, paint);
         canvas.drawText(strings.Concat.joinTwo("Statut : ", project.status.label), 50, 155, paint);
         canvas.drawText(strings.Concat.joinTwo("Date : ", simpleDateFormat.format(new Date(project.createdAt))), 50, 180, paint);
         paint.setFakeBoldText(true);
@@ -117,7 +117,7 @@ public final class PdfReportExporter extends suspension.SuspendBlock implements 
         pdfDocument.finishPage(page);
         // Spaces in the project name become underscores; an existing report with the same name is
         // overwritten.
-        File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), strings.Concat.joinThree("Rapport_", text.StringReplace.replaceAll(project.name, " ", "_"), ".pdf"));
+        File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), strings.Concat.joinThree("Rapport_", text.StringReplace.replaceAll(project.title, " ", "_"), ".pdf"));
         Uri uri = null;
         try {
             pdfDocument.writeTo(new FileOutputStream(file));

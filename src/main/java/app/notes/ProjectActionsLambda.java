@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.Du;
 import l0.H_2;
 import l0.V_2;
 
-import app.data.Project;
+import app.data.entity.Project;
 import app.projectedit.ProjectEditUiState;
 import app.theme.AppColors;
 
@@ -82,7 +82,7 @@ public final class ProjectActionsLambda implements v4.e_2 {
                         String title;
                         // Falls back to a fixed title when there is no project or its name is
                         // null.
-                        if (project == null || (title = project.name) == null) {
+                        if (project == null || (title = project.title) == null) {
                             title = "D\u00e9tails";
                         }
                         A0.l_2 fontWeight = A0.l_2.u;
@@ -95,7 +95,7 @@ public final class ProjectActionsLambda implements v4.e_2 {
                         if (((ProjectDetailUiState) state.getValue()).project != null) {
                             Project currentProject = ((ProjectDetailUiState) state.getValue()).project;
                             w4.i_2.c(currentProject);
-                            String subtitle = currentProject.type.label;
+                            String subtitle = currentProject.deviceType.label;
                             v0.w_2 subtitleStyle = ((n2_2) composer.m(typographyLocal)).o;
                             l2_2.b(subtitle, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);

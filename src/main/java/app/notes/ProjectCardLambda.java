@@ -12,7 +12,7 @@ import H.n0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.data.model.ProjectStep;
+import app.data.entity.ProjectStep;
 import app.theme.AppColors;
 
 import com.google.android.gms.internal.ads.Du;
@@ -173,7 +173,9 @@ public final class ProjectCardLambda implements v4.f_2 {
                 composer.g0(onClick);
             }
             composer.t(false);
-            F.n0_2.a((v4.a) onClick, fillWidth, false, buttonShape, buttonColors, null, null, null, null, ProjectComposables.buttonContent, composer, 805306416, 484);
+            // The annotate button shows only for a step with a photo: StepCard passes no callback otherwise.
+            if (onAdd != null)
+            F.n0_2.a((v4.a) onClick, fillWidth, false, buttonShape, buttonColors, null, null, null, null, StepComposableSingletons.annotateLambda, composer, 805306416, 484);
             Du.r(composer, false, true, false, false);
         }
         return i4.n_2.a;

@@ -44,7 +44,7 @@ public final class ProjectScreenContent implements v4.e_2 {
             Y0_2 state = this.uiState;
             P.a title = P.f_2.b(composer, -1725187977, new ProjectActionsLambda((b0_2) state, 0));
             NavCallback navigationCallback = (NavCallback) this.onNavigationClick;
-            P.a navigationIcon = P.f_2.b(composer, -948940423, new NavigationIconLambda(navigationCallback, 1));
+            P.a navigationIcon = P.f_2.b(composer, -948940423, new ActionContentLambda(navigationCallback, 1));
             EditProjectNav editCallback = (EditProjectNav) this.onEditClick;
             NavCallback upgradeCallback = (NavCallback) this.onUpgradeRequired;
             // Title, navigation icon and actions are wrapped as composable lambdas with fixed keys

@@ -2,7 +2,7 @@ package app.notes;
 
 import detail.ProjectDetailScreenKt;
 
-import entity.ProjectStep;
+import app.data.entity.ProjectStep;
 
 /**
  * Restart lambda that redraws one StepCard with its captured step, index, last-item flag and

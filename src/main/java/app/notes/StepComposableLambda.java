@@ -9,7 +9,7 @@ import H.n0_2;
 
 import com.google.android.gms.internal.ads.Du;
 
-import components.ComponentsKt;
+import app.ui.ComposeUtils;
 
 import l0.H_2;
 import l0.V_2;
@@ -74,7 +74,7 @@ public final class StepComposableLambda implements v4.f_2 {
                 // Card with an 8 radius and a 1-wide border in the primary colour at 0.3 alpha;
                 // its content is the shared iconLambda, and 12582912 marks that content argument
                 // as static.
-                R1_2.a(null, x.e_2.a(8), cardColor, 0L, 0.0f, 0.0f, ComponentsKt.borderStroke(1, Z.q_2.b(0.3f, AppColors.primary)), StepComposableSingletons.iconLambda, cardComposer, 12582912, 57);
+                R1_2.a(null, x.e_2.a(8), cardColor, 0L, 0.0f, 0.0f, ComposeUtils.createSolidBrush(1, Z.q_2.b(0.3f, AppColors.primary)), StepComposableSingletons.iconLambda, cardComposer, 12582912, 57);
                 return i4.n_2.a;
 
             case 2:
