@@ -6,7 +6,7 @@ import V1.f_2;
 
 import i4.n_2;
 
-import java.net.URLEncoder;
+import android.net.Uri;
 
 import p1.A_2;
 import p1.C;
@@ -91,7 +91,7 @@ public final class NavHostBuilder implements v4.c_2 {
                     i_2.f("imagePath", path);
                     // The path is URL-encoded because a raw '/' would split it into extra route
                     // segments and miss "image_editor/{imagePath}".
-                    C.i($navController4, "image_editor/" + URLEncoder.encode(path, "UTF-8"));
+                    C.i($navController4, "image_editor/" + Uri.encode(path));
                     return n_2.a;
                 default:
                     ((Long) obj).longValue();
