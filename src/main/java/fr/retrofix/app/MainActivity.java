@@ -3,12 +3,14 @@ package fr.retrofix.app;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
 import androidx.work.impl.WorkDatabase_Impl;
 
 import app.data.dao.ComponentStockDao;
 import app.data.dao.ProjectDao;
 import app.data.dao.StepDao;
 import billing.BillingManager;
+import composition.CompositionHost;
 import fr.retrofix.app.data.database.RetroFixDatabase;
 import fr.retrofix.app.data.database.RetroFixDatabase_Impl;
 import preferences.UserPreferences;
@@ -26,6 +28,7 @@ public final class MainActivity extends Activity {
     public StepRepository stepRepository;
     public UserPreferences userPreferences;
     public BillingManager billingManager;
+    public CompositionHost host;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -40,5 +43,15 @@ public final class MainActivity extends Activity {
         this.stepRepository = new StepRepository(this.stepDao);
         this.userPreferences = new UserPreferences(getApplicationContext());
         this.billingManager = new BillingManager(getApplicationContext());
+        m3.a.factory = new AppViewModelFactory(this);
+        this.host = ComponentActivityKt.setContent(this, new AppContent());
+    }
+
+    @Override
+    public void onBackPressed() {
+        // The back button pops the navigation stack; on the start screen it leaves the app.
+        if (!this.host.onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 }
