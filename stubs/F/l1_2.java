@@ -42,6 +42,13 @@ public final class l1_2 {
             LayoutNode.collectLabel(node.children.get(i).outer, hint, unused);
         }
         view.setHint(hint);
+        // The hint takes the colour of the label or placeholder text it shows.
+        for (int i = 0; i < node.children.size(); i++) {
+            if (node.children.get(i).outer instanceof android.widget.TextView) {
+                view.setHintTextColor(((android.widget.TextView) node.children.get(i).outer).getCurrentTextColor());
+                break;
+            }
+        }
         view.setContentDescription(hint.length() > 0 ? hint : null);
         boolean single = (mask & 131072) == 0 && singleLine;
         int lines = (mask & 262144) == 0 && maxLines > 0 ? maxLines : Integer.MAX_VALUE;
