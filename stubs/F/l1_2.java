@@ -11,8 +11,9 @@ import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stand-in for Material3's OutlinedTextFieldKt under its short name: {@code a} is OutlinedTextField,
- * an EditText showing value. A user's edit calls onValueChange with the new text; setting the value
- * from the composition does not. The label (else the placeholder) composed inside is
+ * an EditText showing value. A user's edit calls onValueChange with the new text, then a pass shows
+ * the value again (an edit that onValueChange does not take is undone); setting the value from the
+ * composition does not call it. The label (else the placeholder) composed inside is
  * the hint, and the content description (so a test finds the field by it).
  */
 public final class l1_2 {
@@ -33,6 +34,7 @@ public final class l1_2 {
             view.setTag(field);
         }
         field.onValueChange = onValueChange;
+        field.composer = composer;
         m0_2.slot(composer, 1, (mask & 64) != 0 ? null : label, null, LayoutNode.UNSPECIFIED, null);
         int labels = node.children.size();
         m0_2.slot(composer, 2, (mask & 128) != 0 ? null : placeholder, null, LayoutNode.UNSPECIFIED, null);
@@ -75,6 +77,7 @@ public final class l1_2 {
         node.padL = node.padR = 16;
         node.padT = node.padB = 12;
         view.setMinHeight(LayoutNode.px(composer.context, 56));
+        view.setMinWidth(LayoutNode.px(composer.context, 280));
         node.modifier = (mask & 4) != 0 ? null : modifier;
         composer.endNode();
     }
@@ -82,6 +85,7 @@ public final class l1_2 {
     /** Passes the user's edits to the current onValueChange, not the composition's own setText. */
     static final class Field implements TextWatcher {
         v4.c_2 onValueChange;
+        H.q_2 composer;
         boolean setting;
 
         @Override
@@ -92,7 +96,10 @@ public final class l1_2 {
 
         @Override
         public void afterTextChanged(Editable s) {
-            if (!setting && onValueChange != null) onValueChange.h(s.toString());
+            if (!setting && onValueChange != null) {
+                onValueChange.h(s.toString());
+                composer.invalidate();
+            }
         }
     }
 }

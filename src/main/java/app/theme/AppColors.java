@@ -56,7 +56,7 @@ public final class AppColors {
     // Messages
     public static final long error = 0xFFEF5350L << 32;
     public static final long danger = 0xFFEF5350L << 32;
-    public static final long warning = 0xFFFFA726L << 32;
+    public static final long warning = 0xFFFF7043L << 32;
     public static final long warningText = 0xFFFFA726L << 32;
     public static final long noticeColor = 0xFFFFCA28L << 32;
     public static final long success = 0xFF66BB6AL << 32;
