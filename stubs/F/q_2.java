@@ -11,7 +11,7 @@ import androidx.compose.ui.node.ModifierNodeElement;
 /**
  * Stand-in for Material3's AndroidAlertDialog_androidKt under its short name: {@code a} is
  * AlertDialog, shown as an overlay over the activity's content: a dimmed layer (a tap on it is
- * onDismissRequest) holding a card [icon][title][text][dismiss, confirm].
+ * onDismissRequest, as is the back button) holding a card [icon][title][text][dismiss, confirm].
  */
 public final class q_2 {
     private q_2() {}
@@ -23,6 +23,7 @@ public final class q_2 {
         scrim.view(FrameLayout.class, composer.context);
         scrim.color = 0x52000000L << 32;
         scrim.onClick = onDismissRequest;
+        composer.dismissOnBack = onDismissRequest;
         scrim.modifier = c_2.b;
         LayoutNode card = composer.startNode(1);
         card.policy = new l0.H_2(l0.H_2.COLUMN, new s.f_2(16), T.b_2.z);

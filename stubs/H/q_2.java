@@ -44,6 +44,8 @@ public class q_2 {
     private final ArrayList<LayoutNode> overlays = new ArrayList<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private Object content;
+    /** The onDismissRequest of the dialog shown last in this pass (a Dialog window takes the back button), or null. */
+    public v4.a dismissOnBack;
     private boolean scheduled, composing, again, disposed, lastWasRead;
 
     protected q_2(Context context) {
@@ -88,6 +90,7 @@ public class q_2 {
             locals.clear();
             afterPass.clear();
             overlays.clear();
+            dismissOnBack = null;
             nodes.clear();
             nodes.add(rootNode);
             rootNode.begin();

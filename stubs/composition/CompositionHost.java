@@ -37,8 +37,15 @@ public class CompositionHost extends runtime.ComposerCore implements androidx.li
         return viewModels;
     }
 
-    /** The back button: pops the NavHost's back stack; false when there is nothing left to pop (the activity may finish). */
+    /**
+     * The back button: dismisses the dialog shown, else pops the NavHost's back stack; false when
+     * there is nothing left to pop (the activity may finish).
+     */
     public boolean onBackPressed() {
+        if (dismissOnBack != null) {
+            dismissOnBack.a();
+            return true;
+        }
         return navController != null && navController.back();
     }
 

@@ -67,6 +67,10 @@ public class StockJobsTest extends UiTest {
     @Test
     public void addTakesANamedItemAndCountsANonNumberAsZero() throws Exception {
         click("Ajouter un composant");
+        back();
+        assertFalse("back closes the dialog", shows("Nouveau composant"));
+        assertTrue(shows("Stock de composants"));
+        click("Ajouter un composant");
         screenshot("stock-add");
         type("Cat\u00e9gorie", "Piles");
         click("Ajouter");
