@@ -20,7 +20,7 @@ import androidx.compose.ui.node.LayoutNode;
  * Stand-in for Material3 functions R8 merged under one short name: Button (a), Card (b), clickable
  * Card (c), DropdownMenuItem (e), Divider (f), IconButton (g), TextButton (j), CardDefaults.cardColors
  * (m) and TopAppBarDefaults.topAppBarColors (r). Buttons are Android Buttons whose text is the label
- * composed inside (or whose content description is the inner icon's); a set bit of $default means
+ * composed inside (or whose content description and vector tag are the inner icon's); a set bit of $default means
  * the argument was not given (a defaulted enabled is true).
  */
 public final class n0_2 {
@@ -94,6 +94,7 @@ public final class n0_2 {
         view.setImageDrawable(d);
         view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         view.setContentDescription(icon != null ? icon.getContentDescription() : null);
+        view.setTag(icon != null ? icon.getTag() : null);
         view.setBackground(null);
         if (c != null && c.a != Z.q_2.h && c.a != LayoutNode.UNSPECIFIED) {
             node.color = c.a;
