@@ -21,6 +21,7 @@ public final class R1_2 {
             node.borderColor = border.b.a;
         }
         node.modifier = (mask & 1) != 0 ? null : modifier;
+        node.propagateMin = true;
         composer.endNode();
     }
 }

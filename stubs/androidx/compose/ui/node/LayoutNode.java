@@ -42,6 +42,8 @@ public final class LayoutNode {
     public boolean enabled;
     /** The node scrolls its content vertically (a LazyColumn). */
     public boolean scroll;
+    /** The node's fixed size is its children's least size (a Surface's propagateMinConstraints). */
+    public boolean propagateMin;
     /** Default size (dp) when the modifier sets none; NaN for wrap. */
     public float defaultWidth, defaultHeight;
 
@@ -64,6 +66,7 @@ public final class LayoutNode {
         onClick = null;
         enabled = true;
         scroll = false;
+        propagateMin = false;
         defaultWidth = defaultHeight = Float.NaN;
     }
 
@@ -87,9 +90,17 @@ public final class LayoutNode {
         if (policy instanceof l0.H_2) ((l0.H_2) policy).apply(this, context);
         if (view == null) view(FrameLayout.class, context);
         applyModifier(context);
-        // A Row with weighted children fills its width, as in Compose.
-        if (view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL && width == WRAP) {
-            for (LayoutNode child : children) if (child.weight > 0) width = MATCH;
+        // A Row with weighted children fills its width, and so does a layout round a child that
+        // fills its width (the child takes the most it may, the layout wraps it), as in Compose.
+        boolean row = view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
+        if (view instanceof ViewGroup && !collect && width == WRAP) {
+            for (LayoutNode child : children) if ((row && child.weight > 0) || child.width == MATCH) width = MATCH;
+        }
+        if (propagateMin) {
+            for (LayoutNode child : children) {
+                child.outer.setMinimumWidth(Math.max(width, 0));
+                child.outer.setMinimumHeight(Math.max(height, 0));
+            }
         }
         if (view instanceof ViewGroup && !collect) reconcile(composer);
     }
