@@ -303,6 +303,13 @@ public class q_2 {
         t(false);
     }
 
+    /** The back button over a dialog or menu: the topmost one's onDismissRequest, as Compose's Dialog and Popup do; false when none shows. */
+    public boolean dismissOverlay() {
+        if (overlays.isEmpty() || overlays.get(overlays.size() - 1).onClick == null) return false;
+        overlays.get(overlays.size() - 1).onClick.a();
+        return true;
+    }
+
     /** Ends a widget started by {@link #startNode(int)} that shows over the content (a dialog, a menu) instead of in place. */
     public void endOverlay() {
         lastWasRead = false;

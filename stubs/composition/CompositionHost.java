@@ -37,9 +37,9 @@ public class CompositionHost extends runtime.ComposerCore implements androidx.li
         return viewModels;
     }
 
-    /** The back button: pops the NavHost's back stack; false when there is nothing left to pop (the activity may finish). */
+    /** The back button: dismisses a dialog or menu, else pops the NavHost's back stack; false when there is nothing left to pop (the activity may finish). */
     public boolean onBackPressed() {
-        return navController != null && navController.back();
+        return dismissOverlay() || (navController != null && navController.back());
     }
 
     @Override
