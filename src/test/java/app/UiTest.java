@@ -9,11 +9,19 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import app.data.entity.Project;
+import app.data.entity.ProjectStep;
+import app.data.model.DeviceType;
+import app.data.model.ProjectStatus;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+
+import org.json.JSONArray;
 
 /** The app from MainActivity as a user sees it: views found by their text or description, clicked, typed into. */
 public abstract class UiTest extends AppTest {
@@ -104,5 +112,26 @@ public abstract class UiTest extends AppTest {
         try (FileOutputStream out = new FileOutputStream(new File(dir, name + ".png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+    }
+
+    /** Stores a project with these notes and returns its id. */
+    protected long project(String title, String notes) {
+        return (Long) app.projectRepository.insertProject(new Project(0, title, DeviceType.CONSOLE, ProjectStatus.IN_PROGRESS, null, 1, null, notes, false, 0, "", 1, 1), null);
+    }
+
+    /** Stores a step of the project; photos are the paths of its photosJson. */
+    protected void step(long projectId, int order, String title, String description, String... photos) {
+        app.stepRepository.insertStep(new ProjectStep(0, projectId, order, title, description, new JSONArray(Arrays.asList(photos)).toString(), order), null);
+    }
+
+    /** Writes a 200x150 photo of one colour to the app's files and returns its path. */
+    protected String photo(String name, int color) throws IOException {
+        File file = new File(app.getFilesDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(200, 150, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file.getPath();
     }
 }
