@@ -44,6 +44,8 @@ public final class LayoutNode {
     public boolean scroll;
     /** The node's fixed size is its children's least size (a Surface's propagateMinConstraints). */
     public boolean propagateMin;
+    /** The node is as wide as its widest child, even when a child fills the width (width(IntrinsicSize.Max)). */
+    public boolean intrinsicWidth;
     /** Default size (dp) when the modifier sets none; NaN for wrap. */
     public float defaultWidth, defaultHeight;
 
@@ -66,7 +68,7 @@ public final class LayoutNode {
         onClick = null;
         enabled = true;
         scroll = false;
-        propagateMin = false;
+        propagateMin = intrinsicWidth = false;
         defaultWidth = defaultHeight = Float.NaN;
     }
 
@@ -93,7 +95,7 @@ public final class LayoutNode {
         // A Row with weighted children fills its width, and so does a layout round a child that
         // fills its width (the child takes the most it may, the layout wraps it), as in Compose.
         boolean row = view instanceof LinearLayout && ((LinearLayout) view).getOrientation() == LinearLayout.HORIZONTAL;
-        if (view instanceof ViewGroup && !collect && width == WRAP) {
+        if (view instanceof ViewGroup && !collect && !intrinsicWidth && width == WRAP) {
             for (LayoutNode child : children) if ((row && child.weight > 0) || child.width == MATCH) width = MATCH;
         }
         if (propagateMin) {
