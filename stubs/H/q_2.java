@@ -44,8 +44,6 @@ public class q_2 {
     private final ArrayList<LayoutNode> overlays = new ArrayList<>();
     private final ArrayList<Runnable> afterPass = new ArrayList<>();
     private Object content;
-    /** The onDismissRequest of the dialog shown last in this pass (a Dialog window takes the back button), or null. */
-    public v4.a dismissOnBack;
     private boolean scheduled, composing, again, disposed, lastWasRead;
 
     protected q_2(Context context) {
@@ -90,7 +88,6 @@ public class q_2 {
             locals.clear();
             afterPass.clear();
             overlays.clear();
-            dismissOnBack = null;
             nodes.clear();
             nodes.add(rootNode);
             rootNode.begin();
@@ -304,6 +301,13 @@ public class q_2 {
     public void endNode() {
         t(true);
         t(false);
+    }
+
+    /** The back button over a dialog or menu: the topmost one's onDismissRequest, as Compose's Dialog and Popup do; false when none shows. */
+    public boolean dismissOverlay() {
+        if (overlays.isEmpty() || overlays.get(overlays.size() - 1).onClick == null) return false;
+        overlays.get(overlays.size() - 1).onClick.a();
+        return true;
     }
 
     /** Ends a widget started by {@link #startNode(int)} that shows over the content (a dialog, a menu) instead of in place. */
