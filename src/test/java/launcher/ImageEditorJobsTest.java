@@ -68,8 +68,8 @@ public class ImageEditorJobsTest extends UiTest {
     @Test
     public void dragDrawsInTheChosenColourUndoAndClear() throws Exception {
         openEditor(photo("carte.png", Color.GREEN));
-        String[] names = {"Cyan", "Ambre", "Rouge", "Bleu", "Blanc"};
-        int[] colours = {0xFF4DD0E1, 0xFFFFB300, Color.RED, Color.BLUE, Color.WHITE};
+        String[] names = {"Cyan", "Indigo", "Rouge", "Bleu", "Blanc"};
+        int[] colours = {0xFF4DD0E1, 0xFF5C6BC0, Color.RED, Color.BLUE, Color.WHITE};
         for (int i = 0; i < names.length; i++) {
             click(names[i]);
             drag(20 + 20 * i);

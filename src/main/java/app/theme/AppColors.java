@@ -1,7 +1,7 @@
 package app.theme;
 
 /**
- * The app's one palette (a dark theme), as Compose colours in their packed form: an sRGB colour
+ * The app's one palette (a dark theme, indigo and cyan), as Compose colours in their packed form: an sRGB colour
  * is its ARGB value shifted left by 32. Each screen reads it under the names it uses.
  */
 public final class AppColors {
@@ -15,12 +15,12 @@ public final class AppColors {
     public static final long iconBackground = 0xFF2E2E2EL << 32;
     public static final long topBarColor = 0xFF1E1E1EL << 32;
     public static final long fieldColor = 0xFF2A2A2AL << 32;
-    public static final long primaryContainer = 0xFF5D4300L << 32;
+    public static final long primaryContainer = 0xFFC5CAE9L << 32;
     public static final long errorContainer = 0xFF5C1A1AL << 32;
     // Brand colours and the text drawn on them
-    public static final long primary = 0xFFFFB300L << 32;
-    public static final long onPrimary = 0xFF1A1A1AL << 32;
-    public static final long buyText = 0xFF1A1A1AL << 32;
+    public static final long primary = 0xFF5C6BC0L << 32;
+    public static final long onPrimary = 0xFFFFFFFFL << 32;
+    public static final long buyText = 0xFFFFFFFFL << 32;
     public static final long accent = 0xFF4DD0E1L << 32;
     public static final long Accent = 0xFF4DD0E1L << 32;
     public static final long onAccent = 0xFF0D1B1EL << 32;
@@ -43,8 +43,8 @@ public final class AppColors {
     public static final long backIconTint = 0xFFE0E0E0L << 32;
     public static final long backTint = 0xFFE0E0E0L << 32;
     public static final long closeIconTint = 0xFFE0E0E0L << 32;
-    public static final long activateText = 0xFFFFB300L << 32;
-    public static final long premiumButtonTextColor = 0xFF1A1A1AL << 32;
+    public static final long activateText = 0xFF7986CBL << 32;
+    public static final long premiumButtonTextColor = 0xFFFFFFFFL << 32;
     public static final long okButtonTextColor = 0xFF4DD0E1L << 32;
     // Lines, disabled and dimmed
     public static final long border = 0xFF3D3D3DL << 32;

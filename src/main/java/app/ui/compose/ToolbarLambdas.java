@@ -39,7 +39,7 @@ public final class ToolbarLambdas implements v4.e_2, v4.f_2 {
 
     /** The colour bar's colours, in the order of StepToggleAction kinds 4 to 8, and their names. */
     private static final long[] COLORS = {AppColors.accent, AppColors.primary, Z.q_2.e, Z.q_2.g, Z.q_2.d};
-    private static final String[] COLOR_NAMES = {"Cyan", "Ambre", "Rouge", "Bleu", "Blanc"};
+    private static final String[] COLOR_NAMES = {"Cyan", "Indigo", "Rouge", "Bleu", "Blanc"};
 
     public final int kind;
     public final Object first;
