@@ -2,25 +2,26 @@ package app.notes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Environment;
+
+import androidx.core.content.FileProvider;
 
 import app.UiTest;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/**
- * Issue 10: the PDF report from the detail's export button. The framework's PdfDocument does not
- * run under Robolectric (it has no native document, so startPage throws "document is closed!"):
- * the premium export is tried up to that point.
- */
+/** Issue 10: the PDF report from the detail's export button (PdfDocument through its shadow in stubs/pdf). */
 @RunWith(RobolectricTestRunner.class)
 public class PdfExportJobsTest extends UiTest {
     private File report() {
@@ -38,22 +39,23 @@ public class PdfExportJobsTest extends UiTest {
     }
 
     @Test
-    public void aPremiumExportShowsProgressThenStopsAtThePdfDocument() {
+    public void aPremiumExportWritesTheReportAndOffersToShareIt() throws IOException {
         makePremium();
         project("Game Boy DMG", "Condensateurs\nÉcran");
         idle();
         click("Game Boy DMG");
-        Throwable[] thrown = new Throwable[1];
-        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> thrown[0] = e);
-        try {
-            click("Exporter en PDF");
-        } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(handler);
-        }
-        assertEquals("document is closed!", thrown[0].getMessage());
-        assertFalse("the export button shows progress", shows("Exporter en PDF"));
-        assertFalse(report().exists());
-        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+        click("Exporter en PDF");
+        String pdf = new String(Files.readAllBytes(report().toPath()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF"));
+        assertTrue(pdf.contains("/Count 1 ") && pdf.contains("/MediaBox [0 0 595 842]"));
+        Intent chooser = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Partager le rapport PDF", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
+        assertEquals(FileProvider.getUriForFile(app, "fr.retrofix.app.fileprovider", report()), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        assertTrue("the export button shows its icon again", shows("Exporter en PDF"));
     }
 }
