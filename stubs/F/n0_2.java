@@ -1,8 +1,10 @@
 package F;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
@@ -20,8 +22,9 @@ import androidx.compose.ui.node.LayoutNode;
  * Stand-in for Material3 functions R8 merged under one short name: Button (a), Card (b), clickable
  * Card (c), DropdownMenuItem (e), Divider (f), IconButton (g), TextButton (j), CardDefaults.cardColors
  * (m) and TopAppBarDefaults.topAppBarColors (r). Buttons are Android Buttons whose text is the label
- * composed inside (or whose content description and vector tag are the inner icon's); a set bit of $default means
- * the argument was not given (a defaulted enabled is true).
+ * composed inside (or whose content description and vector tag are the inner icon's); a button holding
+ * only an icon shows the icon's word (N0_2.word); a set bit of $default means the argument was not
+ * given (a defaulted enabled is true).
  */
 public final class n0_2 {
     static final long PRIMARY = 0xFF6750A4L << 32, ON_PRIMARY = 0xFFFFFFFFL << 32, SURFACE = 0xFFF7F2FAL << 32,
@@ -79,30 +82,46 @@ public final class n0_2 {
         composer.endNode();
     }
 
-    /** IconButton: a 48 dp clickable view showing the inner icon, with its content description. */
+    /**
+     * IconButton: a clickable view of at least 48 dp showing the inner icon, with its content
+     * description and vector tag; the icon's word (N0_2.word) shows under its shape, in the tint or,
+     * on a container, in dark or white by the container; disabled, it is faded as a Button is.
+     */
     public static void g(v4.a onClick, T.o_2 modifier, boolean enabled, J0 colors, Object interactionSource, Object content,
             H.q_2 composer, int changed, int mask) {
         LayoutNode node = composer.startNode(-1142959010);
         ImageButton view = node.view(ImageButton.class, composer.context);
         node.collect = true;
         J0 c = (mask & 8) != 0 ? null : colors;
+        boolean container = c != null && c.a != Z.q_2.h && c.a != LayoutNode.UNSPECIFIED;
         m0_2.slot(composer, 1, content, null, c != null ? c.b : LayoutNode.UNSPECIFIED, null);
         ImageView icon = firstIcon(node);
+        String word = N0_2.word(icon);
         Drawable d = icon != null && icon.getDrawable() != null ? icon.getDrawable().getConstantState().newDrawable().mutate() : null;
         int size = LayoutNode.px(composer.context, 24);
-        if (d instanceof android.graphics.drawable.GradientDrawable) ((android.graphics.drawable.GradientDrawable) d).setSize(size, size);
+        if (d instanceof GradientDrawable) {
+            int tint = ((GradientDrawable) d).getColor().getDefaultColor();
+            ((GradientDrawable) d).setSize(size, size);
+            if (word != null) {
+                int on = container && Color.luminance(LayoutNode.argb(c.a, 0)) > 0.5f ? LayoutNode.argb(ON_SURFACE, 0) : LayoutNode.argb(ON_PRIMARY, 0);
+                d = new N0_2.Worded(composer.context, tint, word, container ? on : tint);
+                node.sizeAtLeast = true;
+                node.padL = node.padR = container ? 12 : 4; // on a round container, clear of its curve
+            }
+        }
         view.setImageDrawable(d);
         view.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         view.setContentDescription(icon != null ? icon.getContentDescription() : null);
         view.setTag(icon != null ? icon.getTag() : null);
         view.setBackground(null);
-        if (c != null && c.a != Z.q_2.h && c.a != LayoutNode.UNSPECIFIED) {
+        if (container) {
             node.color = c.a;
             node.shape = x.e_2.a;
         }
         node.defaultWidth = node.defaultHeight = 48;
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
+        view.setAlpha(node.enabled ? 1f : 0.38f);
         node.modifier = (mask & 2) != 0 ? null : modifier;
         composer.endNode();
     }
@@ -138,7 +157,8 @@ public final class n0_2 {
     /**
      * A button-like widget: an Android Button whose text is what its content slots compose (their
      * Texts joined), with the first inner icon shown before it and, when there is no text, the
-     * icon's content description as its own.
+     * icon's content description as its own and the icon's word (N0_2.word) as its text, in the
+     * content colour.
      */
     static void button(H.q_2 composer, int key, v4.a onClick, T.o_2 modifier, boolean enabled, long container, long contentColor,
             x.d_2 shape, p.q_2 border, s.L_2 padding, Object content, Object scope, Object icon, Object trailing) {
@@ -152,13 +172,14 @@ public final class n0_2 {
         m0_2.slot(composer, 3, trailing, null, contentColor, style);
         StringBuilder text = new StringBuilder(), description = new StringBuilder();
         for (LayoutNode child : node.children) LayoutNode.collectLabel(child.outer, text, description);
-        if (!text.toString().contentEquals(view.getText())) view.setText(text);
         view.setContentDescription(text.length() == 0 && description.length() > 0 ? description : null);
+        ImageView inner = firstIcon(node);
+        if (text.length() == 0 && N0_2.word(inner) != null) text.append(N0_2.word(inner));
+        if (!text.toString().contentEquals(view.getText())) view.setText(text);
         TextView label = firstText(node);
         view.setTextColor(label != null ? label.getCurrentTextColor() : LayoutNode.argb(contentColor, 0xFF000000));
         view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_PX, label != null ? label.getTextSize() : LayoutNode.px(context, 14));
         view.setTypeface(label != null ? label.getTypeface() : Typeface.DEFAULT);
-        ImageView inner = firstIcon(node);
         Drawable d = inner != null && inner.getDrawable() != null ? inner.getDrawable().getConstantState().newDrawable().mutate() : null;
         if (d != null) d.setBounds(0, 0, LayoutNode.px(context, 18), LayoutNode.px(context, 18));
         view.setCompoundDrawablesRelative(d, null, null, null);

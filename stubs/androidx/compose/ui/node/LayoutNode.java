@@ -46,6 +46,8 @@ public final class LayoutNode {
     public boolean propagateMin;
     /** The node is as wide as its widest child, even when a child fills the width (width(IntrinsicSize.Max)). */
     public boolean intrinsicWidth;
+    /** The size the modifier (or default) sets is the least size: the content may widen it (an icon button's word). */
+    public boolean sizeAtLeast;
     /** Default size (dp) when the modifier sets none; NaN for wrap. */
     public float defaultWidth, defaultHeight;
 
@@ -68,7 +70,7 @@ public final class LayoutNode {
         onClick = null;
         enabled = true;
         scroll = false;
-        propagateMin = intrinsicWidth = false;
+        propagateMin = intrinsicWidth = sizeAtLeast = false;
         defaultWidth = defaultHeight = Float.NaN;
     }
 
@@ -195,6 +197,12 @@ public final class LayoutNode {
                 default:
                     break;
             }
+        }
+        if (sizeAtLeast) {
+            view.setMinimumWidth(Math.max(width, 0));
+            view.setMinimumHeight(Math.max(height, 0));
+            if (width > 0) width = WRAP;
+            if (height > 0) height = WRAP;
         }
         ml = px(context, margin[0]);
         mt = px(context, margin[1]);
