@@ -174,7 +174,8 @@ public final class n0_2 {
         for (LayoutNode child : node.children) LayoutNode.collectLabel(child.outer, text, description);
         view.setContentDescription(text.length() == 0 && description.length() > 0 ? description : null);
         ImageView inner = firstIcon(node);
-        if (text.length() == 0 && N0_2.word(inner) != null) text.append(N0_2.word(inner));
+        String word = text.length() == 0 ? N0_2.word(inner) : null;
+        if (word != null) text.append(word);
         if (!text.toString().contentEquals(view.getText())) view.setText(text);
         TextView label = firstText(node);
         view.setTextColor(label != null ? label.getCurrentTextColor() : LayoutNode.argb(contentColor, 0xFF000000));
