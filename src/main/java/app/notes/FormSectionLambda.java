@@ -52,7 +52,7 @@ public final class FormSectionLambda implements v4.e_2 {
      * note the argument order puts second before first.
      */
     public FormSectionLambda(b0_2 second, b0_2 first) {
-        this.variant = 1;
+        this.variant = 0;
         this.second = second;
         this.first = first;
     }

@@ -115,12 +115,14 @@ public final class PdfReportExporter extends suspension.SuspendBlock implements 
         paint.setColor(-7829368);
         canvas.drawText("Généré par RetroFix & Log", 50, 820, paint);
         pdfDocument.finishPage(page);
-        // Spaces in the project name become underscores; an existing report with the same name is
-        // overwritten.
-        File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), strings.Concat.joinThree("Rapport_", text.StringReplace.replaceAll(project.title, " ", "_"), ".pdf"));
+        // Spaces and slashes in the project name become underscores; an existing report with the
+        // same name is overwritten.
+        File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), strings.Concat.joinThree("Rapport_", text.StringReplace.replaceAll(text.StringReplace.replaceAll(project.title, " ", "_"), "/", "_"), ".pdf"));
         Uri uri = null;
         try {
-            pdfDocument.writeTo(new FileOutputStream(file));
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                pdfDocument.writeTo(out);
+            }
             pdfDocument.close();
             // The authority must match the FileProvider declared in the app manifest, or
             // getUriForFile throws and no URI is shared.

@@ -7,6 +7,8 @@ import android.net.Uri;
 
 import androidx.lifecycle.S_2;
 
+import coroutines.DispatcherPool;
+
 import i4.n_2;
 
 /**
@@ -34,14 +36,14 @@ public final class DatabaseUriHandler implements v4.c_2 {
                 // A null Uri means the picker was cancelled, so no job is started.
                 if (uri != null) {
                     // The job runs in the view model's scope, so it is cancelled when the view
-                    // model is cleared.
-                    B.t(S_2.l(this.viewModel), null, null, new ExportDatabaseJob(this.viewModel, this.context, uri, null), 3);
+                    // model is cleared, and its file copy runs off the main thread.
+                    B.t(S_2.l(this.viewModel), DispatcherPool.io, null, new ExportDatabaseJob(this.viewModel, this.context, uri, null), 2);
                 }
                 return n_2.a;
             default:
                 w4.i_2.f("$context", this.context);
                 if (uri != null) {
-                    B.t(S_2.l(this.viewModel), null, null, new ImportDatabaseJob(this.viewModel, this.context, uri, null), 3);
+                    B.t(S_2.l(this.viewModel), DispatcherPool.io, null, new ImportDatabaseJob(this.viewModel, this.context, uri, null), 2);
                 }
                 return n_2.a;
         }

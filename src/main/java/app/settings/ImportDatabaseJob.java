@@ -11,8 +11,11 @@ import com.google.android.gms.internal.play_billing.B;
 
 import i4.n_2;
 
+import java.io.DataInputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
 
 import y1.s_2;
@@ -66,6 +69,7 @@ public final class ImportDatabaseJob extends o4.i_2 implements v4.e_2 {
         // The side files are named from the main database path with -shm and -wal added.
         File shmFile = new File(s1.a.e(databasePath.getPath(), "-shm"));
         File walFile = new File(s1.a.e(databasePath.getPath(), "-wal"));
+        File importFile = new File(s1.a.e(databasePath.getPath(), "-import"));
         boolean imported;
         try {
             // The database is closed before its file is overwritten
@@ -75,9 +79,9 @@ public final class ImportDatabaseJob extends o4.i_2 implements v4.e_2 {
             // counts as successful.
             if (openInputStream != null) {
                 try {
-                    // Opening this stream truncates the current database file before any bytes
-                    // from the source are read.
-                    FileOutputStream fileOutputStream = new FileOutputStream(databasePath);
+                    // The source is copied beside the database, which stays as it is until the copy
+                    // is complete and is an SQLite file.
+                    FileOutputStream fileOutputStream = new FileOutputStream(importFile);
                     try {
                         B.h(openInputStream, fileOutputStream);
                     } catch (Throwable th) {
@@ -90,6 +94,13 @@ public final class ImportDatabaseJob extends o4.i_2 implements v4.e_2 {
                     throw th;
                 }
                 ComposeUtils.closeSuppressing(openInputStream, null);
+                byte[] header = new byte[16];
+                try (DataInputStream check = new DataInputStream(new FileInputStream(importFile))) {
+                    check.readFully(header);
+                }
+                if (!new String(header, "ISO-8859-1").equals("SQLite format 3\0") || !importFile.renameTo(databasePath)) {
+                    throw new IOException("not a database");
+                }
             }
             // Stale journal files would not match the imported database
             if (shmFile.exists()) {
@@ -103,6 +114,7 @@ public final class ImportDatabaseJob extends o4.i_2 implements v4.e_2 {
             imported = true;
         } catch (Exception e) {
             e.printStackTrace();
+            importFile.delete();
             imported = false;
         }
         Object current;

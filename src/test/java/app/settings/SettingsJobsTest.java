@@ -23,6 +23,7 @@ import java.io.OutputStream;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
 import org.junit.After;
 import org.junit.Before;
@@ -77,13 +78,18 @@ public class SettingsJobsTest extends UiTest {
         return shown.getDatabasePath("retrofix_database");
     }
 
-    /** Taps the entry, checks what the picker is asked for, and answers it with uri. */
+    /** Taps the entry, checks what the picker is asked for, answers it with uri, and waits for the outcome. */
     private void pick(String entry, String asked, Uri uri) {
         d.i_2.launched = null;
         click(entry);
         assertTrue(String.valueOf(d.i_2.launched.input), String.valueOf(d.i_2.launched.input).matches(asked));
         d.i_2.launched.deliver(uri);
         idle();
+        // The copy runs off the main thread: wait until the screen tells how it ended.
+        for (int i = 0; uri != null && i < 1000 && !screenText().matches("(?s).*(Succ\u00e8s|\u00c9chec).*"); i++) {
+            LockSupport.parkNanos(10_000_000);
+            idle();
+        }
     }
 
     @Test
@@ -163,7 +169,13 @@ public class SettingsJobsTest extends UiTest {
     }
 
     @Test
-    public void anUnreadableImportSaysSo() {
+    public void aFailedImportSaysSoAndKeepsTheDatabase() {
+        project("Game Boy", false, 0);
+        Uri text = Uri.parse("content://documents/notes.txt");
+        Shadows.shadowOf(app.getContentResolver()).registerInputStream(text, new ByteArrayInputStream("not a database".getBytes()));
+        pick(IMPORT, ".*", text);
+        assertTrue(shows("\u00c9chec de l'importation (v\u00e9rifiez que le fichier est valide)"));
+        assertFalse(shows(IMPORTED));
         Uri uri = Uri.parse("content://documents/broken.db");
         Shadows.shadowOf(app.getContentResolver()).registerInputStream(uri, new InputStream() {
             @Override
@@ -174,6 +186,9 @@ public class SettingsJobsTest extends UiTest {
         pick(IMPORT, ".*", uri);
         assertTrue(shows("\u00c9chec de l'importation (v\u00e9rifiez que le fichier est valide)"));
         assertFalse(shows(IMPORTED));
+        shown.finish();
+        restart();
+        assertTrue(shows("Game Boy"));
     }
 
     @Test
