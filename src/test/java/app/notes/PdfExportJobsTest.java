@@ -58,4 +58,14 @@ public class PdfExportJobsTest extends UiTest {
         assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
         assertTrue("the export button shows its icon again", shows("Exporter en PDF"));
     }
+
+    @Test
+    public void aSlashInTheNameStaysOutOfTheReportPath() {
+        makePremium();
+        project("Game Boy/DMG", "Condensateurs");
+        idle();
+        click("Game Boy/DMG");
+        click("Exporter en PDF");
+        assertTrue(report().exists());
+    }
 }
