@@ -42,7 +42,7 @@ public final class PdfReportExporter extends suspension.SuspendBlock implements 
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        return ((PdfReportExporter) create((coroutines.TaskScope) obj, (coroutinecontext.ContinuationHandle) obj2)).invokeBody(core.UnitValue.instance);
+        return ((PdfReportExporter) create((coroutines.TaskScope) obj, (coroutinecontext.ContinuationHandle) obj2)).invokeBody(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -150,6 +150,6 @@ public final class PdfReportExporter extends suspension.SuspendBlock implements 
             intent.addFlags(1);
             this.$context.startActivity(Intent.createChooser(intent, "Partager le rapport PDF"));
         }
-        return core.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ProjectUpdateCoroutine extends suspension.SuspendBlock implem
         projectUpdateCoroutine.steps = list;
         projectUpdateCoroutine.premium = premiumValue;
         projectUpdateCoroutine.premiumOverride = overrideValue;
-        return projectUpdateCoroutine.invokeBody(core.UnitValue.instance);
+        return projectUpdateCoroutine.invokeBody(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ProjectUpdateCoroutine extends suspension.SuspendBlock implem
                 break;
             }
         }
-        return core.UnitValue.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class StepComposables implements functions.PairFunction {
                 } else {
                     IconView.draw(navicons.BackIcons.arrowBack(), "Retour", null, app.theme.AppColors.iconTint, backComposer, 48, 4);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 CompositionHost newStepComposer = (CompositionHost) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && newStepComposer.canSkip()) {
@@ -50,7 +50,7 @@ public final class StepComposables implements functions.PairFunction {
                 } else {
                     TextLabel.show("Nouvelle \u00e9tape", null, app.theme.AppColors.titleColor, 0L, null, A0.l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, newStepComposer, 196614, 0, 131034);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 CompositionHost titleComposer = (CompositionHost) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && titleComposer.canSkip()) {
@@ -58,7 +58,7 @@ public final class StepComposables implements functions.PairFunction {
                 } else {
                     TextLabel.show("Titre de l'\u00e9tape", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 6, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 CompositionHost exampleComposer = (CompositionHost) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && exampleComposer.canSkip()) {
@@ -66,7 +66,7 @@ public final class StepComposables implements functions.PairFunction {
                 } else {
                     TextLabel.show("Ex: D\u00e9montage coque", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, exampleComposer, 6, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 CompositionHost descriptionComposer = (CompositionHost) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && descriptionComposer.canSkip()) {
@@ -74,7 +74,7 @@ public final class StepComposables implements functions.PairFunction {
                 } else {
                     TextLabel.show("Description (Optionnel)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionComposer, 6, 0, 131070);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 CompositionHost editComposer = (CompositionHost) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && editComposer.canSkip()) {
@@ -82,7 +82,7 @@ public final class StepComposables implements functions.PairFunction {
                 } else {
                     IconView.draw(editicons.EditIcons.edit(), "Modifier", null, app.theme.AppColors.iconTint, editComposer, 48, 4);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 CompositionHost addComposer = (CompositionHost) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && addComposer.canSkip()) {
@@ -90,7 +90,7 @@ public final class StepComposables implements functions.PairFunction {
                 } else {
                     IconView.draw(AddIcons.add(), "Ajouter une étape", null, 0L, addComposer, 48, 12);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 CompositionHost noticeComposer = (CompositionHost) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && noticeComposer.canSkip()) {
@@ -101,7 +101,7 @@ public final class StepComposables implements functions.PairFunction {
                     textstyle.StyleSpec noticeStyle = ((TypeScale) noticeComposer.read(TypeScaleLocal.local)).bodyStyle;
                     TextLabel.show("Les étapes sont inversées pour vous aider à remonter l'appareil.", paddedModifier, app.theme.AppColors.noticeColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, noticeComposer, 54, 0, 65528);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
             default:
                 CompositionHost dimmedComposer = (CompositionHost) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && dimmedComposer.canSkip()) {
@@ -110,7 +110,7 @@ public final class StepComposables implements functions.PairFunction {
                     // The tint is drawn at 60% alpha of the dimmed base color.
                     IconView.draw(statusicons.EmptyStateIcons.icon(), null, null, colors.ColorMath.withAlpha(0.6f, app.theme.AppColors.dimmedBase), dimmedComposer, 48, 4);
                 }
-                return core.UnitValue.instance;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import continuations.Resumable;
 
 import functions.Fn3;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import results.Results;
 
@@ -51,7 +51,7 @@ public final class CombineFlagsLambda extends SuspendBlock implements Fn3 {
                 CombineFlagsLambda combineFlagsLambda = new CombineFlagsLambda(3, completion, 0);
                 combineFlagsLambda.firstFlag = first;
                 combineFlagsLambda.secondFlag = second;
-                UnitValue unit = UnitValue.instance;
+                Unit unit = Unit.INSTANCE;
                 return combineFlagsLambda.invokeSuspend(unit);
             default:
                 boolean first2 = ((Boolean) firstObj).booleanValue();
@@ -60,7 +60,7 @@ public final class CombineFlagsLambda extends SuspendBlock implements Fn3 {
                 CombineFlagsLambda combineFlagsLambda2 = new CombineFlagsLambda(3, completion2, 1);
                 combineFlagsLambda2.firstFlag = first2;
                 combineFlagsLambda2.secondFlag = second2;
-                UnitValue unit2 = UnitValue.instance;
+                Unit unit2 = Unit.INSTANCE;
                 return combineFlagsLambda2.invokeSuspend(unit2);
         }
     }

@@ -7,7 +7,7 @@ import foundation.RowContext;
 
 import functions.Fn3;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.TextElement;
 
@@ -33,7 +33,7 @@ public final class PremiumButtonLambda implements Fn3 {
 
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         RowContext scope = (RowContext) scopeObj;
         ComposerCore composer = (ComposerCore) composerObj;
         int intValue = ((Number) changedObj).intValue();

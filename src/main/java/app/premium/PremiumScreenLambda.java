@@ -18,7 +18,7 @@ import graphics.VectorImage;
 
 import icons.NavIcons;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.LayoutOps;
 import layout.MeasureRule;
@@ -63,7 +63,7 @@ public final class PremiumScreenLambda implements Fn2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        UnitValue unit = UnitValue.instance;
+        Unit unit = Unit.INSTANCE;
         ComposerCore composer = (ComposerCore) composerObj;
         switch (this.id) {
             case 0:

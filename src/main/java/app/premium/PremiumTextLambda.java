@@ -6,7 +6,7 @@ import components.StatusMessages;
 
 import functions.Fn2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import runtime.ComposeOps;
 import runtime.ComposerCore;
@@ -31,6 +31,6 @@ public final class PremiumTextLambda implements Fn2 {
         Checks.checkParameter("$text", text);
         // Bit 1 is forced on so the call is treated as a forced recomposition.
         StatusMessages.message(text, composer, ComposeOps.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.data.entity.Project;
 import errors.FailureChecks;
 import functions.Callable5;
 import observable.MutableState;
-import results.Done;
+import kotlin.Unit;
 
 /**
  * Merges the form, premium, billing and retry inputs into one UI state update each time any of
@@ -35,7 +35,7 @@ public final class CreateEditStateCombiner extends SuspendBlock implements Calla
         stateCombiner.isPremium = booleanValue;
         stateCombiner.isBillingReady = booleanValue2;
         stateCombiner.retryCount = intValue;
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         stateCombiner.invokeSuspend(done);
         return done;
     }
@@ -76,6 +76,6 @@ public final class CreateEditStateCombiner extends SuspendBlock implements Calla
             } while (!createState.compareAndSet(createValue,
                 CreateEditProjectUiState.copy((CreateEditProjectUiState) createValue, false, null, null, null, null, hasPremium, canCreate, false, null, null, 1852)));
         }
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
