@@ -2,14 +2,14 @@ package app.headers;
 
 import java.util.Map;
 
-import functions.Callable1;
+import kotlin.jvm.functions.Function1;
 import runtime.ArityLambda;
 import runtime.Checks;
 
 /**
  * Formats one header map entry as an indented "name = value" line.
  */
-public final class HeaderEntryFormatter extends ArityLambda implements Callable1 {
+public final class HeaderEntryFormatter extends ArityLambda implements Function1<Object, Object> {
     public static final HeaderEntryFormatter INSTANCE = new HeaderEntryFormatter(1);
 
     public HeaderEntryFormatter(int arity) {

@@ -43,7 +43,7 @@ public final class ProjectsViewModel extends ViewModel {
         this.userPreferences = userPreferences;
         CombineFlagsLambda eitherFlag = new CombineFlagsLambda(3, null, 0);
         // kotlinx hands the transform its own continuation; the lambda casts it to Resumable.
-        functions.Fn3 premiumTransform = (first, second, completion) -> eitherFlag.invoke(first, second, ContinuationHandle.of((Continuation) completion));
+        kotlin.jvm.functions.Function3 premiumTransform = (first, second, completion) -> eitherFlag.invoke(first, second, ContinuationHandle.of((Continuation) completion));
         Flow isPremium = FlowKt.combine(billingManager.isPremium, userPreferences.isPremium, premiumTransform);
         Flow state = FlowKt.combine(projectRepository.getAllProjects(), this.searchQuery, this.showArchived, isPremium, new HomeStateCombiner());
         this.uiState = FlowKt.stateIn(state, S_2.l(this), SharingStarted.Companion.getEagerly(),

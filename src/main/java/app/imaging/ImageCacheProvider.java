@@ -23,19 +23,19 @@ import java.io.File;
 /**
  * Builds the memory cache when kind is 0; any other kind yields the process-wide disk cache.
  */
-public final class ImageCacheProvider implements functions.Thunk {
+public final class ImageCacheProvider implements kotlin.jvm.functions.Function0<Object> {
 
     public final int kind;
 
     public final ImageLoader source;
 
-    public ImageCacheProvider(ImageLoader stepDao, int kind) {
+    public ImageCacheProvider(ImageLoader loader, int kind) {
         this.kind = kind;
-        this.source = stepDao;
+        this.source = loader;
     }
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         int sizeBytes = 0;
         int kind = this.kind;
         ImageLoader stepDao = this.source;

@@ -31,7 +31,7 @@ public final class ImageLoader {
      */
     public final TieredMemoryCache memoryCache() {
         if (this.memoryCache == null) {
-            this.memoryCache = (TieredMemoryCache) new ImageCacheProvider(this, 0).compute();
+            this.memoryCache = (TieredMemoryCache) new ImageCacheProvider(this, 0).invoke();
         }
         return this.memoryCache;
     }

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** The stock's combine transform: the items whose name or category holds the search query. */
-public final class InventoryStateCombiner implements functions.Fn3 {
+public final class InventoryStateCombiner implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     @Override
     public final Object invoke(Object components, Object searchQuery, Object completion) {
         String query = ((String) searchQuery).trim().toLowerCase(Locale.ROOT);

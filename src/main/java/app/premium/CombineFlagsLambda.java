@@ -2,7 +2,7 @@ package app.premium;
 
 import continuations.Resumable;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import suspending.SuspendBlock;
 /**
  * Suspend block that merges two boolean flows into one value.
  */
-public final class CombineFlagsLambda extends SuspendBlock implements Fn3 {
+public final class CombineFlagsLambda extends SuspendBlock implements Function3<Object, Object, Object, Object> {
     public boolean firstFlag;
     public boolean secondFlag;
     // Both ids yield true when either flag is set.

@@ -5,7 +5,7 @@ import checks.Checks;
 
 import foundation.RowContext;
 
-import functions.Fn3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
@@ -21,7 +21,7 @@ import units.Sizes;
  * Button content for the premium screen; id 0 draws the buy label, any other id the activate
  * label.
  */
-public final class PremiumButtonLambda implements Fn3 {
+public final class PremiumButtonLambda implements Function3<Object, Object, Object, Object> {
     public static final PremiumButtonLambda buyButtonContent = new PremiumButtonLambda(0);
     public static final PremiumButtonLambda activateButtonContent = new PremiumButtonLambda(1);
     // Selects which button label this lambda draws.

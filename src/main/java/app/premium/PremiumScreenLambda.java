@@ -12,7 +12,7 @@ import foundation.Arrangements;
 import foundation.HorizontalArrangement;
 import foundation.RowRules;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.VectorImage;
 
@@ -49,7 +49,7 @@ import ui.VerticalAlignment;
 /**
  * One instance per screen part, chosen by id; each static constant fixes the part it draws.
  */
-public final class PremiumScreenLambda implements Fn2 {
+public final class PremiumScreenLambda implements Function2<Object, Object, Object> {
     public static final PremiumScreenLambda titleContent = new PremiumScreenLambda(0);
     public static final PremiumScreenLambda backButtonContent = new PremiumScreenLambda(1);
     public static final PremiumScreenLambda alreadyPremiumContent = new PremiumScreenLambda(2);

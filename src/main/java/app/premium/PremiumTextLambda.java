@@ -4,7 +4,7 @@ import checks.Checks;
 
 import components.StatusMessages;
 
-import functions.Fn2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -14,7 +14,7 @@ import runtime.ComposerCore;
 /**
  * Recomposition entry for a status message; it redraws the same text with the stored flags.
  */
-public final class PremiumTextLambda implements Fn2 {
+public final class PremiumTextLambda implements Function2<Object, Object, Object> {
     public final String $text;
     public final int $$changed;
 

@@ -4,7 +4,7 @@ import continuations.Resumable;
 import coroutines.SuspendBlock;
 import app.data.entity.Project;
 import errors.FailureChecks;
-import functions.Callable5;
+import kotlin.jvm.functions.Function5;
 import observable.MutableState;
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Merges the form, premium, billing and retry inputs into one UI state update each time any of
  * them changes.
  */
-public final class CreateEditStateCombiner extends SuspendBlock implements Callable5 {
+public final class CreateEditStateCombiner extends SuspendBlock implements Function5<Object, Object, Object, Object, Object, Object> {
     public Project form;
     public boolean isPremium;
     public boolean isBillingReady;

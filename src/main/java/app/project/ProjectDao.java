@@ -42,7 +42,7 @@ public final class ProjectDao extends o4.i_2 implements v4.e_2 {
                 Flow project = projectId != null ? viewModel.projectRepository.getProjectById(projectId.longValue()) : FlowKt.flowOf((Object) null);
                 CreateEditStateCombiner combiner = new CreateEditStateCombiner(viewModel, null);
                 // kotlinx hands the transform its own continuation; the combiner casts it to Resumable.
-                functions.Callable5 transform = (form, isPremium, isBillingReady, count, completion) ->
+                kotlin.jvm.functions.Function5 transform = (form, isPremium, isBillingReady, count, completion) ->
                     combiner.invoke(form, isPremium, isBillingReady, count, ContinuationHandle.of((Continuation) completion));
                 Flow flow = FlowKt.combine(project, viewModel.billingManager.isPremium, viewModel.userPreferences.isPremium,
                     viewModel.projectRepository.getActiveProjectCount(), transform);

@@ -42,7 +42,7 @@ public final class SettingsInitJob extends o4.i_2 implements v4.e_2 {
                 SettingsViewModel viewModel = this.this$0;
                 CombineFlagsLambda eitherFlag = new CombineFlagsLambda(3, null, 1);
                 // kotlinx hands the transform its own continuation; the lambda casts it to Resumable.
-                functions.Fn3 transform = (first, second, completion) -> eitherFlag.invoke(first, second, ContinuationHandle.of((Continuation) completion));
+                kotlin.jvm.functions.Function3 transform = (first, second, completion) -> eitherFlag.invoke(first, second, ContinuationHandle.of((Continuation) completion));
                 Flow isPremium = FlowKt.combine(viewModel.billingManager.isPremium, viewModel.userPreferences.isPremium, transform);
                 FlowCollector collector = (premium, completion) -> {
                     J4.Y_2 stateFlow = viewModel.mutableUiState;
