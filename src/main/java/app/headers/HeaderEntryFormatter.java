@@ -4,7 +4,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import runtime.ArityLambda;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats one header map entry as an indented "name = value" line.
@@ -20,7 +20,7 @@ public final class HeaderEntryFormatter extends ArityLambda implements Function1
     public final Object invoke(Object entry)
     {
         Map.Entry<HeaderName, ? extends Object> entry2 = (Map.Entry<HeaderName, ? extends Object>) entry;
-        Checks.checkNotNull("entry", entry2);
+        Intrinsics.checkNotNullParameter(entry2, "entry");
         Object value = entry2.getValue();
         String str;
         // Without this branch String.valueOf would print the array's identity rather than its

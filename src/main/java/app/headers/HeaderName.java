@@ -1,6 +1,6 @@
 package app.headers;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a header name string; equality and hashing follow the wrapped value.
@@ -16,7 +16,7 @@ public final class HeaderName
 
     public final boolean equals(Object other)
     {
-        return other instanceof HeaderName && Checks.areEqual(this.value, ((HeaderName) other).value);
+        return other instanceof HeaderName && Intrinsics.areEqual(this.value, ((HeaderName) other).value);
     }
 
     @Override

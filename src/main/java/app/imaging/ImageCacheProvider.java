@@ -20,6 +20,8 @@ import filesystem.PathInfo;
 
 import java.io.File;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the memory cache when kind is 0; any other kind yields the process-wide disk cache.
  */
@@ -56,7 +58,7 @@ public final class ImageCacheProvider implements kotlin.jvm.functions.Function0<
                         // derives from a usable value.
                         try {
                             Object service = compat.ServiceLookup.find(context, ActivityManager.class);
-                            checks.Checks.notNull(service);
+                            Intrinsics.checkNotNull(service);
                             ActivityManager manager = (ActivityManager) service;
                             // Large-heap apps (FLAG_LARGE_HEAP) get the larger memory class.
                             memoryClass = (context.getApplicationInfo().flags & 0x100000) != 0 ? manager.getLargeMemoryClass()

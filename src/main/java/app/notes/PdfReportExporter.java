@@ -23,6 +23,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PdfReportExporter extends suspension.SuspendBlock implements functions.PairFunction {
     public final Context $context;
     public final Project $project;
@@ -60,15 +62,15 @@ public final class PdfReportExporter extends suspension.SuspendBlock implements 
             }
         }
         Context context = this.$context;
-        checks.Checks.paramNotNull("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Project project = this.$project;
-        checks.Checks.paramNotNull("project", project);
+        Intrinsics.checkNotNullParameter(project, "project");
         PdfDocument pdfDocument = new PdfDocument();
         // 595×842 points is A4 size at 72 points per inch; the whole report fits on this single
         // page.
         PdfDocument.Page page = pdfDocument.startPage(new PdfDocument.PageInfo.Builder(595, 842, 1).create());
         Canvas canvas = page.getCanvas();
-        checks.Checks.valueNotNull("getCanvas(...)", canvas);
+        Intrinsics.checkNotNullExpressionValue(canvas, "getCanvas(...)");
         Paint paint = new Paint();
         paint.setTextSize(24);
         paint.setFakeBoldText(true);

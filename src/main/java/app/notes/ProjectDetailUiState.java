@@ -8,6 +8,8 @@ import com.google.android.gms.internal.ads.Du;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state; update it through copy rather than by changing fields.
  */
@@ -22,7 +24,7 @@ public final class ProjectDetailUiState {
     public final List steps;
 
     public ProjectDetailUiState(Project project, List steps, boolean isReassemblyMode, boolean isLoading, boolean isPremium, boolean isGeneratingPdf, Uri pdfUri, String error) {
-        checks.Checks.paramNotNull("steps", steps);
+        Intrinsics.checkNotNullParameter(steps, "steps");
         this.project = project;
         this.steps = steps;
         this.isReassemblyMode = isReassemblyMode;
@@ -48,7 +50,7 @@ public final class ProjectDetailUiState {
         base.getClass();
         // steps must not be null even when taken from the argument, since the constructor rejects
         // null.
-        checks.Checks.paramNotNull("steps", newSteps);
+        Intrinsics.checkNotNullParameter(newSteps, "steps");
         return new ProjectDetailUiState(newProject, newSteps, newReassemblyMode, newLoading, newPremium, newGeneratingPdf, newPdfUri, newError);
     }
 
@@ -61,7 +63,7 @@ public final class ProjectDetailUiState {
             return false;
         }
         ProjectDetailUiState projectDetailUiState = (ProjectDetailUiState) obj;
-        return checks.Checks.areEqual(this.project, projectDetailUiState.project) && checks.Checks.areEqual(this.steps, projectDetailUiState.steps) && this.isReassemblyMode == projectDetailUiState.isReassemblyMode && this.isLoading == projectDetailUiState.isLoading && this.isPremium == projectDetailUiState.isPremium && this.isGeneratingPdf == projectDetailUiState.isGeneratingPdf && checks.Checks.areEqual(this.pdfUri, projectDetailUiState.pdfUri) && checks.Checks.areEqual(this.error, projectDetailUiState.error);
+        return Intrinsics.areEqual(this.project, projectDetailUiState.project) && Intrinsics.areEqual(this.steps, projectDetailUiState.steps) && this.isReassemblyMode == projectDetailUiState.isReassemblyMode && this.isLoading == projectDetailUiState.isLoading && this.isPremium == projectDetailUiState.isPremium && this.isGeneratingPdf == projectDetailUiState.isGeneratingPdf && Intrinsics.areEqual(this.pdfUri, projectDetailUiState.pdfUri) && Intrinsics.areEqual(this.error, projectDetailUiState.error);
     }
 
     @Override

@@ -6,6 +6,8 @@ import androidx.lifecycle.O_2;
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.Y_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ProjectDetailViewModel extends Y_2 {
     public final long projectId;
     public final billing.BillingManager billingManager;
@@ -16,11 +18,11 @@ public final class ProjectDetailViewModel extends Y_2 {
     public final preferences.UserPreferences userPreferences;
 
     public ProjectDetailViewModel(repository.ProjectRepository projectRepository, repository.StepRepository stepRepository, billing.BillingManager billingManager, preferences.UserPreferences userPreferences, O_2 savedStateHandle) {
-        checks.Checks.paramNotNull("projectRepository", projectRepository);
-        checks.Checks.paramNotNull("stepRepository", stepRepository);
-        checks.Checks.paramNotNull("billingManager", billingManager);
-        checks.Checks.paramNotNull("userPreferences", userPreferences);
-        checks.Checks.paramNotNull("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(projectRepository, "projectRepository");
+        Intrinsics.checkNotNullParameter(stepRepository, "stepRepository");
+        Intrinsics.checkNotNullParameter(billingManager, "billingManager");
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.projectRepository = projectRepository;
         this.stepRepository = stepRepository;
         this.billingManager = billingManager;

@@ -1,6 +1,6 @@
 package app.premium;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import foundation.RowContext;
@@ -39,7 +39,7 @@ public final class PremiumButtonLambda implements Function3<Object, Object, Obje
         int intValue = ((Number) changedObj).intValue();
         switch (this.id) {
             case 0:
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // Within the flags, 81 masked to 16 means the row scope and inputs are unchanged,
                 // so the body may be skipped.
                 if ((intValue & 81) != 16 || !composer.skipping()) {
@@ -50,7 +50,7 @@ public final class PremiumButtonLambda implements Function3<Object, Object, Obje
                     break;
                 }
             default:
-                Checks.checkParameter("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.skipping()) {
                     TextElement.draw("Activer le code", null, AppColors.activateText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     break;

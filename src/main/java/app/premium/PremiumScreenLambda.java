@@ -1,6 +1,6 @@
 package app.premium;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.google.android.gms.internal.ads.Du;
 import com.google.android.gms.internal.play_billing.B;
@@ -119,7 +119,7 @@ public final class PremiumScreenLambda implements Function2<Object, Object, Obje
                     NodeUpdate setKey = UiNodeSetters.setCompositeKey;
                     // The composite key is written only on insertion or when the stored slot
                     // differs, so unchanged recompositions skip the write.
-                    if (composer.inserting || !Checks.areEqual(composer.nextSlot(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
                         Du.o(keyHash, composer, keyHash, setKey);
                     }
                     // The modifier's materialized content must run after the node exists and

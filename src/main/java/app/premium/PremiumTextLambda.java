@@ -1,6 +1,6 @@
 package app.premium;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.StatusMessages;
 
@@ -28,7 +28,7 @@ public final class PremiumTextLambda implements Function2<Object, Object, Object
         ComposerCore composer = (ComposerCore) composerObj;
         ((Integer) changedObj).intValue();
         String text = this.$text;
-        Checks.checkParameter("$text", text);
+        Intrinsics.checkNotNullParameter(text, "$text");
         // Bit 1 is forced on so the call is treated as a forced recomposition.
         StatusMessages.message(text, composer, ComposeOps.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;

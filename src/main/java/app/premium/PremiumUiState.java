@@ -1,6 +1,6 @@
 package app.premium;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the premium screen; couponCode must not be null, while error and
@@ -13,7 +13,7 @@ public final class PremiumUiState {
     public final String successMessage;
 
     public PremiumUiState(boolean isPremium, String couponCode, String error, String successMessage) {
-        Checks.checkParameter("couponCode", couponCode);
+        Intrinsics.checkNotNullParameter(couponCode, "couponCode");
         this.isPremium = isPremium;
         this.couponCode = couponCode;
         this.error = error;
@@ -39,13 +39,13 @@ public final class PremiumUiState {
         if (this.isPremium != other.isPremium) {
             return false;
         }
-        if (!Checks.areEqual(this.couponCode, other.couponCode)) {
+        if (!Intrinsics.areEqual(this.couponCode, other.couponCode)) {
             return false;
         }
-        if (!Checks.areEqual(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
-        return Checks.areEqual(this.successMessage, other.successMessage);
+        return Intrinsics.areEqual(this.successMessage, other.successMessage);
     }
 
     @Override

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import billing.BillingManager;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import flows.MutableState;
 import flows.ReadOnlyState;
@@ -25,8 +25,8 @@ public final class PremiumViewModel extends ViewModel {
     public final ReadOnlyState uiState;
 
     public PremiumViewModel(BillingManager billingManager, UserPreferences userPreferences) {
-        Checks.checkParameter("billingManager", billingManager);
-        Checks.checkParameter("userPreferences", userPreferences);
+        Intrinsics.checkNotNullParameter(billingManager, "billingManager");
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
         this.billingManager = billingManager;
         this.userPreferences = userPreferences;
         // Starts as not premium with an empty coupon and no messages until the launched flow
@@ -41,7 +41,7 @@ public final class PremiumViewModel extends ViewModel {
 
     /** The coupon field's text; editing it clears the last error. */
     public final void onCouponCodeChange(String couponCode) {
-        Checks.checkParameter("couponCode", couponCode);
+        Intrinsics.checkNotNullParameter(couponCode, "couponCode");
         MutableState state = this.mutableState;
         Object value;
         do {

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.Du;
 import hashing.HashSteps;
 import app.data.model.DeviceType;
 import app.data.model.ProjectStatus;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import text.Concat;
 
 /**
@@ -33,10 +33,10 @@ public final class CreateEditProjectUiState
     public CreateEditProjectUiState(
         boolean isLoading, boolean isEditing, String title, DeviceType deviceType, ProjectStatus status, String notes, boolean isPremium,
         boolean canCreate, boolean isSaving, Long savedProjectId, String error) {
-        Checks.checkNotNull("title", title);
-        Checks.checkNotNull("deviceType", deviceType);
-        Checks.checkNotNull("status", status);
-        Checks.checkNotNull("notes", notes);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(deviceType, "deviceType");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         this.isLoading = isLoading;
         this.isEditing = isEditing;
         this.title = title;
@@ -73,16 +73,16 @@ public final class CreateEditProjectUiState
         // Throws NullPointerException when state is null.
         state.getClass();
         // Runs after merging, so a null argument passes whenever its bit keeps the old value.
-        Checks.checkNotNull("title", newTitle);
-        Checks.checkNotNull("deviceType", newDeviceType);
-        Checks.checkNotNull("status", newStatus);
-        Checks.checkNotNull("notes", newNotes);
+        Intrinsics.checkNotNullParameter(newTitle, "title");
+        Intrinsics.checkNotNullParameter(newDeviceType, "deviceType");
+        Intrinsics.checkNotNullParameter(newStatus, "status");
+        Intrinsics.checkNotNullParameter(newNotes, "notes");
         return new CreateEditProjectUiState(newIsLoading, newIsEditing, newTitle, newDeviceType, newStatus, newNotes, newIsPremium,
             newCanCreate, newIsSaving, newSavedProjectId, newError);
     }
 
     /**
-     * Enum fields compare by identity; strings and the nullable Long go through Checks.areEqual.
+     * Enum fields compare by identity; strings and the nullable Long go through Intrinsics.areEqual.
      */
     public final boolean equals(Object other)
     {
@@ -95,13 +95,13 @@ public final class CreateEditProjectUiState
             return false;
         if (this.isEditing != that.isEditing)
             return false;
-        if (!Checks.areEqual(this.title, that.title))
+        if (!Intrinsics.areEqual(this.title, that.title))
             return false;
         if (this.deviceType != that.deviceType)
             return false;
         if (this.status != that.status)
             return false;
-        if (!Checks.areEqual(this.notes, that.notes))
+        if (!Intrinsics.areEqual(this.notes, that.notes))
             return false;
         if (this.isPremium != that.isPremium)
             return false;
@@ -109,9 +109,9 @@ public final class CreateEditProjectUiState
             return false;
         if (this.isSaving != that.isSaving)
             return false;
-        if (!Checks.areEqual(this.savedProjectId, that.savedProjectId))
+        if (!Intrinsics.areEqual(this.savedProjectId, that.savedProjectId))
             return false;
-        if (!Checks.areEqual(this.error, that.error))
+        if (!Intrinsics.areEqual(this.error, that.error))
             return false;
         return true;
     }

@@ -13,7 +13,7 @@ import observable.MutableState;
 import observable.ReadOnlyState;
 import observable.States;
 import repository.ProjectRepository;
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringChecks;
 
 /**
@@ -36,10 +36,10 @@ public final class CreateEditProjectViewModel extends ViewModel {
         SavedStateHandle savedStateHandle
     ) {
         super();
-        Checks.checkNotNull("projectRepository", projectRepository);
-        Checks.checkNotNull("billingManager", billingManager);
-        Checks.checkNotNull("userPreferences", userPreferences);
-        Checks.checkNotNull("savedStateHandle", savedStateHandle);
+        Intrinsics.checkNotNullParameter(projectRepository, "projectRepository");
+        Intrinsics.checkNotNullParameter(billingManager, "billingManager");
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.projectRepository = projectRepository;
         this.billingManager = billingManager;
         this.userPreferences = userPreferences;
@@ -58,7 +58,7 @@ public final class CreateEditProjectViewModel extends ViewModel {
     }
 
     public final void onTitleChange(String title) {
-        Checks.checkNotNull("title", title);
+        Intrinsics.checkNotNullParameter(title, "title");
         MutableState mutableState = this.stateFlow;
         Object value;
         do {
@@ -67,7 +67,7 @@ public final class CreateEditProjectViewModel extends ViewModel {
     }
 
     public final void onDeviceTypeChange(DeviceType deviceType) {
-        Checks.checkNotNull("deviceType", deviceType);
+        Intrinsics.checkNotNullParameter(deviceType, "deviceType");
         MutableState mutableState = this.stateFlow;
         Object value;
         do {
@@ -76,7 +76,7 @@ public final class CreateEditProjectViewModel extends ViewModel {
     }
 
     public final void onStatusChange(ProjectStatus status) {
-        Checks.checkNotNull("status", status);
+        Intrinsics.checkNotNullParameter(status, "status");
         MutableState mutableState = this.stateFlow;
         Object value;
         do {
@@ -85,7 +85,7 @@ public final class CreateEditProjectViewModel extends ViewModel {
     }
 
     public final void onNotesChange(String notes) {
-        Checks.checkNotNull("notes", notes);
+        Intrinsics.checkNotNullParameter(notes, "notes");
         MutableState mutableState = this.stateFlow;
         Object value;
         do {
