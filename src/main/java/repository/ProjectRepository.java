@@ -59,7 +59,7 @@ public final class ProjectRepository {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (repositoryContinuation.label) {
             case 0:
-                results.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 repositoryContinuation.label = 1;
                 result = FlowKt.first(this.projectDao.getProjectById(((Long) projectId).longValue()), repositoryContinuation);
                 if (result == suspended) {
@@ -67,7 +67,7 @@ public final class ProjectRepository {
                 }
                 break;
             case 1:
-                results.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

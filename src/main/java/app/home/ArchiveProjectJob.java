@@ -25,7 +25,7 @@ public final class ArchiveProjectJob extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object v(Object result) {
-        results.Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.this$0.projectRepository.setArchived(this.$project.id, !this.$project.isArchived, this);
         return i4.n_2.a;
     }

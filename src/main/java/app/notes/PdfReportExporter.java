@@ -49,7 +49,7 @@ public final class PdfReportExporter extends suspension.SuspendBlock implements 
 
     @Override
     public final Object invokeBody(Object obj) {
-        results.ResultChecks.rethrowFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         ProjectDetailViewModel projectDetailViewModel = this.viewModel;
         MutableStateHolder flow = projectDetailViewModel.state;
         // Retries compareAndSet until no concurrent update intervenes. Mask 223 sets generatingPdf

@@ -32,7 +32,7 @@ public final class ProjectStateCollector extends o4.i_2 implements v4.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                results.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 ProjectDetailViewModel viewModel = this.this$0;
                 Flow flow = FlowKt.combine(viewModel.projectRepository.getProjectById(viewModel.projectId),
                     viewModel.stepRepository.getStepsForProject(viewModel.projectId), viewModel.billingManager.isPremium,
@@ -43,7 +43,7 @@ public final class ProjectStateCollector extends o4.i_2 implements v4.e_2 {
                 }
                 break;
             case 1:
-                results.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -40,7 +40,7 @@ public final class ProjectUpdateCoroutine extends suspension.SuspendBlock implem
 
     @Override
     public final Object invokeBody(Object obj) {
-        results.ResultChecks.rethrowFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Project project = this.project;
         List list = this.steps;
         boolean premium = this.premium;

@@ -27,7 +27,7 @@ public final class SaveStepCoroutine extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object v(Object result) {
-        results.Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         ProjectDetailViewModel viewModel = this.this$0;
         Integer maxOrder = (Integer) viewModel.stepRepository.getMaxStepOrder(viewModel.projectId, this);
         int stepOrder = maxOrder != null ? maxOrder.intValue() + 1 : 1;

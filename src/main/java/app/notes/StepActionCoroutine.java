@@ -25,7 +25,7 @@ public final class StepActionCoroutine extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object v(Object result) {
-        results.Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.this$0.stepRepository.deleteStep(this.$step, this);
         return i4.n_2.a;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import results.Results;
+import kotlin.ResultKt;
 
 import suspending.SuspendBlock;
 
@@ -31,10 +31,10 @@ public final class CombineFlagsLambda extends SuspendBlock implements Function3<
     public final Object invokeSuspend(Object result) {
         switch (this.id) {
             case 0:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.valueOf(this.firstFlag || this.secondFlag);
             default:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 return Boolean.valueOf(this.firstFlag || this.secondFlag);
         }
     }

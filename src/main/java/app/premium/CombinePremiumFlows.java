@@ -21,7 +21,7 @@ public final class CombinePremiumFlows extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object v(Object result) {
-        results.Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         CombinePremiumFlowsKt.observePremiumStatus(this.this$0);
         return i4.n_2.a;
     }

@@ -3,7 +3,7 @@ package app.project;
 import continuations.Resumable;
 import coroutines.SuspendBlock;
 import app.data.entity.Project;
-import errors.FailureChecks;
+import kotlin.ResultKt;
 import kotlin.jvm.functions.Function5;
 import observable.MutableState;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class CreateEditStateCombiner extends SuspendBlock implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        FailureChecks.throwIfFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Project project = this.form;
         boolean premium = this.isPremium;
         boolean billingReady = this.isBillingReady;

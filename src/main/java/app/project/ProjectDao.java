@@ -36,7 +36,7 @@ public final class ProjectDao extends o4.i_2 implements v4.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                results.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 CreateEditProjectViewModel viewModel = this.this$0;
                 Long projectId = viewModel.projectId;
                 Flow project = projectId != null ? viewModel.projectRepository.getProjectById(projectId.longValue()) : FlowKt.flowOf((Object) null);
@@ -52,7 +52,7 @@ public final class ProjectDao extends o4.i_2 implements v4.e_2 {
                 }
                 break;
             case 1:
-                results.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -40,7 +40,7 @@ public final class SaveProjectTask extends o4.i_2 implements v4.e_2 {
         Object stored;
         switch (this.label) {
             case 0:
-                results.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 // Saving: on, error cleared.
                 do {
                     value = mutableState.getValue();
@@ -56,7 +56,7 @@ public final class SaveProjectTask extends o4.i_2 implements v4.e_2 {
                 }
                 break;
             case 1:
-                results.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 stored = result;
                 break;
             default:

@@ -38,7 +38,7 @@ public final class SettingsInitJob extends o4.i_2 implements v4.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                results.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 SettingsViewModel viewModel = this.this$0;
                 CombineFlagsLambda eitherFlag = new CombineFlagsLambda(3, null, 1);
                 // kotlinx hands the transform its own continuation; the lambda casts it to Resumable.
@@ -58,7 +58,7 @@ public final class SettingsInitJob extends o4.i_2 implements v4.e_2 {
                 }
                 break;
             case 1:
-                results.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

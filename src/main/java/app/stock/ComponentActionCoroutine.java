@@ -26,7 +26,7 @@ public final class ComponentActionCoroutine extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object v(Object result) {
-        results.Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         this.this$0.componentStockDao.deleteComponent(this.$component, this);
         return i4.n_2.a;
     }

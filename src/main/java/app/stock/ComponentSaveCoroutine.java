@@ -26,7 +26,7 @@ public final class ComponentSaveCoroutine extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object v(Object result) {
-        results.Results.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.$component.id == 0L) {
             this.this$0.componentStockDao.insertComponent(this.$component, this);
         } else {

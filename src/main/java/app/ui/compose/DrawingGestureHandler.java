@@ -42,7 +42,7 @@ public final class DrawingGestureHandler extends o4.i_2 implements v4.e_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                results.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 PointerInputScope scope = (PointerInputScope) this.L$0;
                 b0_2 selectedColor = this.selectedColor;
                 b0_2 lines = this.lines;
@@ -54,7 +54,7 @@ public final class DrawingGestureHandler extends o4.i_2 implements v4.e_2 {
                 }
                 break;
             case 1:
-                results.Results.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
