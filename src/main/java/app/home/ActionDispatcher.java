@@ -2,7 +2,7 @@ package app.home;
 
 import G4.B;
 
-import J4.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.S_2;
 
@@ -29,8 +29,8 @@ public final class ActionDispatcher extends w4.g_2 implements v4.a {
         switch (kind) {
             case 0:
                 ProjectsViewModel homeViewModel = (ProjectsViewModel) this.q;
-                Y_2 showArchived = homeViewModel.showArchived;
-                showArchived.j(null, !((Boolean) showArchived.getValue()).booleanValue());
+                MutableStateFlow showArchived = homeViewModel.showArchived;
+                showArchived.setValue(!((Boolean) showArchived.getValue()).booleanValue());
                 break;
             case 1:
                 ((E_2) this.q).e();
@@ -40,7 +40,7 @@ public final class ActionDispatcher extends w4.g_2 implements v4.a {
                 break;
             case 3: {
                 PremiumViewModel premiumViewModel = (PremiumViewModel) this.q;
-                Y_2 state = premiumViewModel.mutableState;
+                MutableStateFlow state = premiumViewModel.mutableState;
                 String code = E4.e_2.C0(((PremiumUiState) state.getValue()).couponCode).toString().toUpperCase(Locale.ROOT);
                 w4.i_2.e("toUpperCase(...)", code);
                 switch (code.hashCode()) {
@@ -51,7 +51,7 @@ public final class ActionDispatcher extends w4.g_2 implements v4.a {
                         }
                         while (true) {
                             Object value = state.getValue();
-                            if (state.g(value, PremiumUiState.copy((PremiumUiState) value, false, null, "Code invalide ou expiré", null, 11))) {
+                            if (state.compareAndSet(value, PremiumUiState.copy((PremiumUiState) value, false, null, "Code invalide ou expiré", null, 11))) {
                                 break;
                             }
                         }
@@ -63,7 +63,7 @@ public final class ActionDispatcher extends w4.g_2 implements v4.a {
                         }
                         while (true) {
                             Object value = state.getValue();
-                            if (state.g(value, PremiumUiState.copy((PremiumUiState) value, false, null, "Code invalide ou expiré", null, 11))) {
+                            if (state.compareAndSet(value, PremiumUiState.copy((PremiumUiState) value, false, null, "Code invalide ou expiré", null, 11))) {
                                 break;
                             }
                         }
@@ -75,7 +75,7 @@ public final class ActionDispatcher extends w4.g_2 implements v4.a {
                         }
                         while (true) {
                             Object value = state.getValue();
-                            if (state.g(value, PremiumUiState.copy((PremiumUiState) value, false, null, "Code invalide ou expiré", null, 11))) {
+                            if (state.compareAndSet(value, PremiumUiState.copy((PremiumUiState) value, false, null, "Code invalide ou expiré", null, 11))) {
                                 break;
                             }
                         }
@@ -83,7 +83,7 @@ public final class ActionDispatcher extends w4.g_2 implements v4.a {
                     default:
                         while (true) {
                             Object value = state.getValue();
-                            if (state.g(value, PremiumUiState.copy((PremiumUiState) value, false, null, "Code invalide ou expiré", null, 11))) {
+                            if (state.compareAndSet(value, PremiumUiState.copy((PremiumUiState) value, false, null, "Code invalide ou expiré", null, 11))) {
                                 break;
                             }
                         }
@@ -95,10 +95,10 @@ public final class ActionDispatcher extends w4.g_2 implements v4.a {
                 ((app.notes.ProjectDetailViewModel) this.q).toggleReassemblyMode();
                 break;
             default: {
-                Y_2 projectState = ((CreateEditProjectViewModel) this.q).stateFlow;
+                MutableStateFlow projectState = ((CreateEditProjectViewModel) this.q).stateFlow;
                 while (true) {
                     Object value = projectState.getValue();
-                    if (projectState.g(value, CreateEditProjectUiState.copy((CreateEditProjectUiState) value, false, null, null, null, null, false, false, false, null, null, 1023))) {
+                    if (projectState.compareAndSet(value, CreateEditProjectUiState.copy((CreateEditProjectUiState) value, false, null, null, null, null, false, false, false, null, null, 1023))) {
                         break;
                     }
                 }

@@ -15,8 +15,10 @@ import coroutinecontext.ContinuationHandle;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import preferences.UserPreferences;
 
@@ -29,8 +31,8 @@ public final class ProjectsViewModel extends ViewModel {
     public final ProjectRepository projectRepository;
     public final BillingManager billingManager;
     public final UserPreferences userPreferences;
-    public final J4.Y_2 searchQuery = J4.K_2.b("");
-    public final J4.Y_2 showArchived = J4.K_2.b(Boolean.FALSE);
+    public final MutableStateFlow searchQuery = StateFlowKt.MutableStateFlow("");
+    public final MutableStateFlow showArchived = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** StateFlow of HomeUiState, loading until the first projects arrive. */
     public final StateFlow uiState;
 

@@ -8,8 +8,10 @@ import app.data.dao.ComponentStockDao;
 import collectionutil.EmptyListHolder;
 
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The component stock: its items filtered by the search; adding, adjusting and deleting go through
@@ -17,7 +19,7 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public final class InventoryViewModel extends ViewModel {
     public final ComponentStockDao componentStockDao;
-    public final J4.Y_2 searchQuery = J4.K_2.b("");
+    public final MutableStateFlow searchQuery = StateFlowKt.MutableStateFlow("");
     /** StateFlow of InventoryUiState. */
     public final StateFlow uiState;
 

@@ -3,7 +3,7 @@ package app.notes;
 import H.Y0_2;
 import H.b0_2;
 
-import J4.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 
@@ -44,7 +44,7 @@ public final class ClickHandler implements v4.a {
                 if (((ProjectDetailUiState) uiState.getValue()).isPremium) {
                     ProjectDetailViewModel viewModel = (ProjectDetailViewModel) this.first;
                     viewModel.getClass();
-                    Y_2 stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.state;
                     Project project = ((ProjectDetailUiState) stateFlow.getValue()).project;
                     // Nothing happens while no project is loaded.
                     if (project != null) {
@@ -52,7 +52,7 @@ public final class ClickHandler implements v4.a {
                             Object current = stateFlow.getValue();
                             // Compare-and-set retried until it succeeds, so an update made
                             // concurrently is not lost; only the message field changes.
-                            while (!stateFlow.g(current, ProjectDetailUiState.copy((ProjectDetailUiState) current, null, null, false, false, false, null, "L'export PDF est une fonctionnalité Premium", 127))) {
+                            while (!stateFlow.compareAndSet(current, ProjectDetailUiState.copy((ProjectDetailUiState) current, null, null, false, false, false, null, "L'export PDF est une fonctionnalité Premium", 127))) {
                                 current = stateFlow.getValue();
                             }
                         } else {

@@ -1,6 +1,6 @@
 package app.notes;
 
-import flows.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.data.entity.Project;
 
@@ -51,7 +51,7 @@ public final class PdfReportExporter extends suspension.SuspendBlock implements 
     public final Object invokeBody(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
         ProjectDetailViewModel projectDetailViewModel = this.viewModel;
-        MutableStateHolder flow = projectDetailViewModel.state;
+        MutableStateFlow flow = projectDetailViewModel.state;
         // Retries compareAndSet until no concurrent update intervenes. Mask 223 sets generatingPdf
         // and clears isLoading, keeping the rest.
         while (true) {
@@ -135,7 +135,7 @@ public final class PdfReportExporter extends suspension.SuspendBlock implements 
             // opens.
             pdfDocument.close();
         }
-        MutableStateHolder resultFlow = this.viewModel.state;
+        MutableStateFlow resultFlow = this.viewModel.state;
         while (true) {
             Object value2 = resultFlow.getValue();
             // Mask 159 clears generatingPdf and isLoading and sets pdfUri, which is null when

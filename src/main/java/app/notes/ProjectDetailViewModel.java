@@ -1,6 +1,9 @@
 package app.notes;
 
-import flows.StateHolders;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.S_2;
@@ -11,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProjectDetailViewModel extends Y_2 {
     public final long projectId;
     public final billing.BillingManager billingManager;
-    public final flows.MutableStateHolder state;
-    public final flows.ReadOnlyStateView stateFlow;
+    public final MutableStateFlow state;
+    public final StateFlow stateFlow;
     public final repository.ProjectRepository projectRepository;
     public final repository.StepRepository stepRepository;
     public final preferences.UserPreferences userPreferences;
@@ -34,8 +37,8 @@ public final class ProjectDetailViewModel extends Y_2 {
         }
         this.projectId = ((Number) savedId).longValue();
         // Starts in loading state with an empty step list, until the collector publishes data.
-        this.state = StateHolders.create(new ProjectDetailUiState(null, collectionutil.EmptyListHolder.instance, false, true, false, false, null, null));
-        this.stateFlow = new flows.ReadOnlyStateView(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new ProjectDetailUiState(null, collectionutil.EmptyListHolder.instance, false, true, false, false, null, null));
+        this.stateFlow = FlowKt.asStateFlow(this.state);
         // The collector runs in the view model's scope, so it stops when the view model is
         // cleared.
         coroutines.Launcher.start(S_2.l(this), null, null, new ProjectStateCollector(this, null), 3);
@@ -43,7 +46,7 @@ public final class ProjectDetailViewModel extends Y_2 {
 
     /** Reassembly mode shows the steps in reverse, to put the device back together. */
     public final void toggleReassemblyMode() {
-        flows.MutableStateHolder flow = this.state;
+        MutableStateFlow flow = this.state;
         Object value;
         do {
             value = flow.getValue();

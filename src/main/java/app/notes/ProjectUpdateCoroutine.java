@@ -1,6 +1,6 @@
 package app.notes;
 
-import flows.MutableStateHolder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.data.entity.Project;
 
@@ -45,7 +45,7 @@ public final class ProjectUpdateCoroutine extends suspension.SuspendBlock implem
         List list = this.steps;
         boolean premium = this.premium;
         boolean premiumOverride = this.premiumOverride;
-        MutableStateHolder flow = this.this$0.state;
+        MutableStateFlow flow = this.this$0.state;
         while (true) {
             Object value = flow.getValue();
             ProjectDetailUiState projectDetailUiState = (ProjectDetailUiState) value;

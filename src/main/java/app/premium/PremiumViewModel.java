@@ -7,9 +7,10 @@ import billing.BillingManager;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import flows.MutableState;
-import flows.ReadOnlyState;
-import flows.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import launching.Launcher;
 
@@ -20,9 +21,9 @@ import preferences.UserPreferences;
  */
 public final class PremiumViewModel extends ViewModel {
     public final BillingManager billingManager;
-    public final MutableState mutableState;
+    public final MutableStateFlow mutableState;
     public final UserPreferences userPreferences;
-    public final ReadOnlyState uiState;
+    public final StateFlow uiState;
 
     public PremiumViewModel(BillingManager billingManager, UserPreferences userPreferences) {
         Intrinsics.checkNotNullParameter(billingManager, "billingManager");
@@ -31,9 +32,9 @@ public final class PremiumViewModel extends ViewModel {
         this.userPreferences = userPreferences;
         // Starts as not premium with an empty coupon and no messages until the launched flow
         // combines real values.
-        MutableState state = StateFlows.create(new PremiumUiState(false, "", null, null));
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(new PremiumUiState(false, "", null, null));
         this.mutableState = state;
-        this.uiState = new ReadOnlyState(state);
+        this.uiState = FlowKt.asStateFlow(state);
         // The collection is tied to this view model's scope, so it stops when the view model is
         // cleared.
         Launcher.launch(S_2.l(this), null, null, new CombinePremiumFlows(this, null), 3);
@@ -42,7 +43,7 @@ public final class PremiumViewModel extends ViewModel {
     /** The coupon field's text; editing it clears the last error. */
     public final void onCouponCodeChange(String couponCode) {
         Intrinsics.checkNotNullParameter(couponCode, "couponCode");
-        MutableState state = this.mutableState;
+        MutableStateFlow state = this.mutableState;
         Object value;
         do {
             value = state.getValue();

@@ -9,9 +9,10 @@ import preferences.UserPreferences;
 import jobs.Jobs;
 import app.data.model.DeviceType;
 import app.data.model.ProjectStatus;
-import observable.MutableState;
-import observable.ReadOnlyState;
-import observable.States;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import repository.ProjectRepository;
 import kotlin.jvm.internal.Intrinsics;
 import strings.StringChecks;
@@ -22,12 +23,12 @@ import strings.StringChecks;
  */
 public final class CreateEditProjectViewModel extends ViewModel {
     public final BillingManager billingManager;
-    public final MutableState stateFlow;            // MutableStateFlow
+    public final MutableStateFlow stateFlow;
     public final ProjectRepository projectRepository;
     public final UserPreferences userPreferences;
     public final Long projectId;              // null = create mode
 
-    public final ReadOnlyState uiState;
+    public final StateFlow uiState;
 
     public CreateEditProjectViewModel(
         ProjectRepository projectRepository,
@@ -49,17 +50,17 @@ public final class CreateEditProjectViewModel extends ViewModel {
 
         // Starts in loading state with an empty form; the combiner clears loading once its inputs
         // arrive.
-        this.stateFlow = States.create(new CreateEditProjectUiState(
+        this.stateFlow = StateFlowKt.MutableStateFlow(new CreateEditProjectUiState(
             true, false, "", DeviceType.OTHER, ProjectStatus.IN_PROGRESS, "", false, true, false, null, null
         ));
-        this.uiState = new ReadOnlyState(this.stateFlow);
+        this.uiState = FlowKt.asStateFlow(this.stateFlow);
 
         Jobs.start(S_2.l(this), null, null, new ProjectDao(this, null), 3);
     }
 
     public final void onTitleChange(String title) {
         Intrinsics.checkNotNullParameter(title, "title");
-        MutableState mutableState = this.stateFlow;
+        MutableStateFlow mutableState = this.stateFlow;
         Object value;
         do {
             value = mutableState.getValue();
@@ -68,7 +69,7 @@ public final class CreateEditProjectViewModel extends ViewModel {
 
     public final void onDeviceTypeChange(DeviceType deviceType) {
         Intrinsics.checkNotNullParameter(deviceType, "deviceType");
-        MutableState mutableState = this.stateFlow;
+        MutableStateFlow mutableState = this.stateFlow;
         Object value;
         do {
             value = mutableState.getValue();
@@ -77,7 +78,7 @@ public final class CreateEditProjectViewModel extends ViewModel {
 
     public final void onStatusChange(ProjectStatus status) {
         Intrinsics.checkNotNullParameter(status, "status");
-        MutableState mutableState = this.stateFlow;
+        MutableStateFlow mutableState = this.stateFlow;
         Object value;
         do {
             value = mutableState.getValue();
@@ -86,7 +87,7 @@ public final class CreateEditProjectViewModel extends ViewModel {
 
     public final void onNotesChange(String notes) {
         Intrinsics.checkNotNullParameter(notes, "notes");
-        MutableState mutableState = this.stateFlow;
+        MutableStateFlow mutableState = this.stateFlow;
         Object value;
         do {
             value = mutableState.getValue();
@@ -97,7 +98,7 @@ public final class CreateEditProjectViewModel extends ViewModel {
      * Validates the title before launching the save task; a blank title only sets an error.
      */
     public final void save() {
-        MutableState mutableState = this.stateFlow;
+        MutableStateFlow mutableState = this.stateFlow;
         CreateEditProjectUiState createEditProjectUiState = (CreateEditProjectUiState) mutableState.getValue();
         if (StringChecks.isBlank(createEditProjectUiState.title)) {
             Object value;

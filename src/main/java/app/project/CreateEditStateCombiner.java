@@ -5,7 +5,7 @@ import coroutines.SuspendBlock;
 import app.data.entity.Project;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function5;
-import observable.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 
 /**
@@ -57,7 +57,7 @@ public final class CreateEditStateCombiner extends SuspendBlock implements Funct
         // A null project while editing changes nothing, leaving the initial loading state in
         // place.
         if (project != null && this.viewModel.projectId != null) {
-            MutableState mutableState;
+            MutableStateFlow mutableState;
             Object value;
             // Editing: pre-fill form from project data
             do {
@@ -68,7 +68,7 @@ public final class CreateEditStateCombiner extends SuspendBlock implements Funct
                     project.status, project.notes, hasPremium, true, false, null, null, 1792)));
         } else if (this.viewModel.projectId == null) {
             // Creating: keep the form, update loading and permission fields
-            MutableState createState;
+            MutableStateFlow createState;
             Object createValue;
             do {
                 createState = this.viewModel.stateFlow;

@@ -4,7 +4,7 @@ import app.data.entity.Project;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import observable.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Saves the form as it was when save() was called: inserts a new project, or updates the stored
@@ -35,7 +35,7 @@ public final class SaveProjectTask extends o4.i_2 implements v4.e_2 {
     @Override
     public final Object v(Object result) {
         CreateEditProjectViewModel viewModel = this.this$0;
-        MutableState mutableState = viewModel.stateFlow;
+        MutableStateFlow mutableState = viewModel.stateFlow;
         Object value;
         Object stored;
         switch (this.label) {

@@ -2,7 +2,7 @@ package app.settings;
 
 import G4.y_2;
 
-import J4.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.net.Uri;
@@ -50,13 +50,13 @@ public final class ExportDatabaseJob extends o4.i_2 implements v4.e_2 {
         // Rethrows if the coroutine resumed with a failure.
         ComposeUtils.throwIfFailure(result);
         SettingsViewModel settingsViewModel = this.this$0;
-        Y_2 stateFlow = settingsViewModel.mutableUiState;
+        MutableStateFlow stateFlow = settingsViewModel.mutableUiState;
         Object value;
         // Compare-and-set retry loop that sets isLoading and keeps the other fields, so concurrent
         // updates are not lost.
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.g(value, SettingsUiState.copy$default((SettingsUiState) value, false, true, null, null, 13)));
+        } while (!stateFlow.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, true, null, null, 13)));
         Context context = this.$context;
         w4.i_2.f("context", context);
         Uri targetUri = this.$targetUri;
@@ -99,7 +99,7 @@ public final class ExportDatabaseJob extends o4.i_2 implements v4.e_2 {
         // error.
         do {
             current = stateFlow.getValue();
-        } while (!stateFlow.g(current, SettingsUiState.copy$default((SettingsUiState) current, false, false,
+        } while (!stateFlow.compareAndSet(current, SettingsUiState.copy$default((SettingsUiState) current, false, false,
                 exported ? "Sauvegarde réussie ! L'application va se fermer pour finaliser l'opération." : null,
                 !exported ? "Échec de la sauvegarde" : null, 1)));
         return n_2.a;

@@ -2,7 +2,7 @@ package app.settings;
 
 import G4.y_2;
 
-import J4.Y_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.net.Uri;
@@ -52,13 +52,13 @@ public final class ImportDatabaseJob extends o4.i_2 implements v4.e_2 {
         // Rethrows if the coroutine resumed with a failure.
         ComposeUtils.throwIfFailure(result);
         SettingsViewModel settingsViewModel = this.this$0;
-        Y_2 stateFlow = settingsViewModel.mutableUiState;
+        MutableStateFlow stateFlow = settingsViewModel.mutableUiState;
         Object value;
         // Sets isLoading through a compare-and-set retry loop, which keeps isPremium and clears
         // message and error.
         do {
             value = stateFlow.getValue();
-        } while (!stateFlow.g(value, SettingsUiState.copy$default((SettingsUiState) value, false, true, null, null, 13)));
+        } while (!stateFlow.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, true, null, null, 13)));
         Context context = this.$context;
         w4.i_2.f("context", context);
         Uri sourceUri = this.$sourceUri;
@@ -122,7 +122,7 @@ public final class ImportDatabaseJob extends o4.i_2 implements v4.e_2 {
         // isPremium.
         do {
             current = stateFlow.getValue();
-        } while (!stateFlow.g(current, SettingsUiState.copy$default((SettingsUiState) current, false, false,
+        } while (!stateFlow.compareAndSet(current, SettingsUiState.copy$default((SettingsUiState) current, false, false,
                 imported ? "Importation réussie ! L'application va se fermer pour appliquer les changements." : null,
                 !imported ? "Échec de l'importation (vérifiez que le fichier est valide)" : null, 1)));
         return n_2.a;

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * The settings' start block: keeps isPremium in the state, a purchase or a Premium period from the
@@ -45,11 +46,11 @@ public final class SettingsInitJob extends o4.i_2 implements v4.e_2 {
                 kotlin.jvm.functions.Function3 transform = (first, second, completion) -> eitherFlag.invoke(first, second, ContinuationHandle.of((Continuation) completion));
                 Flow isPremium = FlowKt.combine(viewModel.billingManager.isPremium, viewModel.userPreferences.isPremium, transform);
                 FlowCollector collector = (premium, completion) -> {
-                    J4.Y_2 stateFlow = viewModel.mutableUiState;
+                    MutableStateFlow stateFlow = viewModel.mutableUiState;
                     Object value;
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.g(value, SettingsUiState.copy$default((SettingsUiState) value, ((Boolean) premium).booleanValue(), false, null, null, 14)));
+                    } while (!stateFlow.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, ((Boolean) premium).booleanValue(), false, null, null, 14)));
                     return i4.n_2.a;
                 };
                 this.label = 1;

@@ -2,8 +2,10 @@ package app.settings;
 
 import G4.B;
 
-import J4.F_2;
-import J4.K_2;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import androidx.lifecycle.S_2;
 import androidx.lifecycle.ViewModel;
@@ -25,8 +27,8 @@ public final class SettingsViewModel extends ViewModel {
     /**
      * The state starts as not premium, not loading, and with no message or error.
      */
-    public final J4.Y_2 mutableUiState = K_2.b(new SettingsUiState(false, false, null, null));
-    public final F_2 uiState = new F_2(this.mutableUiState);
+    public final MutableStateFlow mutableUiState = StateFlowKt.MutableStateFlow(new SettingsUiState(false, false, null, null));
+    public final StateFlow uiState = FlowKt.asStateFlow(this.mutableUiState);
 
     public SettingsViewModel(BillingManager billingManager, UserPreferences userPreferences, RetroFixDatabase database) {
         w4.i_2.f("billingManager", billingManager);
