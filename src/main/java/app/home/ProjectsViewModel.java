@@ -8,7 +8,7 @@ import app.premium.CombineFlagsLambda;
 
 import billing.BillingManager;
 
-import collectionutil.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
 import coroutinecontext.ContinuationHandle;
 
@@ -49,7 +49,7 @@ public final class ProjectsViewModel extends ViewModel {
         Flow isPremium = FlowKt.combine(billingManager.isPremium, userPreferences.isPremium, premiumTransform);
         Flow state = FlowKt.combine(projectRepository.getAllProjects(), this.searchQuery, this.showArchived, isPremium, new HomeStateCombiner());
         this.uiState = FlowKt.stateIn(state, S_2.l(this), SharingStarted.Companion.getEagerly(),
-            new HomeUiState(EmptyListHolder.instance, true, false, true, 0, 0.0d, "", false));
+            new HomeUiState(CollectionsKt.emptyList(), true, false, true, 0, 0.0d, "", false));
     }
 
     public final void onSearchQueryChange(String query) {

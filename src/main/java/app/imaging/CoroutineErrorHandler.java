@@ -1,16 +1,17 @@
 package app.imaging;
 
-import coroutines.ErrorHandler;
-import coroutines.HandlerKey;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 
 /**
  * Installed as the error handler of the owner's coroutine context.
  */
-public final class CoroutineErrorHandler extends coroutinecontext.ContextElementBase implements ErrorHandler {
+public final class CoroutineErrorHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final ImageLoader owner;
 
     public CoroutineErrorHandler(ImageLoader imageLoader) {
-        super(HandlerKey.instance);
+        super(CoroutineExceptionHandler.Key);
         this.owner = imageLoader;
     }
 
@@ -18,7 +19,7 @@ public final class CoroutineErrorHandler extends coroutinecontext.ContextElement
      * Empty on purpose, so uncaught coroutine errors never reach the default handler.
      */
     @Override
-    public final void handleError(Throwable error, coroutinecontext.ExecutionContext context) {
+    public final void handleException(CoroutineContext context, Throwable error) {
         // Uncaught errors are ignored.
     }
 }

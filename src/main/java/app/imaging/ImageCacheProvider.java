@@ -1,6 +1,6 @@
 package app.imaging;
 
-import coroutines.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 
 import support.WeakEntryCache;
 
@@ -15,8 +15,8 @@ import androidx.lifecycle.Z_2;
 
 import com.google.android.gms.internal.ads.On;
 
-import filesystem.FileSystemAccess;
-import filesystem.PathInfo;
+import okio.FileSystem;
+import okio.Path;
 
 import java.io.File;
 
@@ -88,15 +88,15 @@ public final class ImageCacheProvider implements kotlin.jvm.functions.Function0<
                     diskCache = imageutil.DiskCacheHolder.cache;
                     if (diskCache == null) {
                         diskcache.DiskCacheConfig diskConfig = new diskcache.DiskCacheConfig();
-                        diskConfig.fileSystem = FileSystemAccess.system;
+                        diskConfig.fileSystem = FileSystem.SYSTEM;
                         // Disk budget is 2% of the available space, bounded between 10 MiB
                         // (10485760) and 250 MiB (262144000).
                         diskConfig.sizeFraction = 0.02d;
                         diskConfig.minSizeBytes = 10485760L;
                         diskConfig.maxSizeBytes = 262144000L;
-                        diskConfig.cleanupDispatcher = DispatcherPool.io;
+                        diskConfig.cleanupDispatcher = Dispatchers.getIO();
                         File directory = fileutil.FileUtils.cacheSubdir(imageutil.ImageUtils.cacheDir(cacheContext));
-                        String separator = PathInfo.separator;
+                        String separator = Path.DIRECTORY_SEPARATOR;
                         diskConfig.directory = Z_2.p(directory);
                         diskCache = diskConfig.build();
                         imageutil.DiskCacheHolder.cache = diskCache;

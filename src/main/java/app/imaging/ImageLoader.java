@@ -3,7 +3,7 @@ package app.imaging;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import coroutines.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -64,7 +64,7 @@ public final class ImageLoader {
                 frame.decoder = imageLoader;
                 frame.request = request;
                 frame.labelBits = 1;
-                result = BuildersKt.withContext(DispatcherPool.io, stage, frame);
+                result = BuildersKt.withContext(Dispatchers.getIO(), stage, frame);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.data.dao.ComponentStockDao;
 
-import collectionutil.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -27,7 +27,7 @@ public final class InventoryViewModel extends ViewModel {
         w4.i_2.f("componentStockDao", componentStockDao);
         this.componentStockDao = componentStockDao;
         this.uiState = FlowKt.stateIn(FlowKt.combine(componentStockDao.getAllComponents(), this.searchQuery, new InventoryStateCombiner()),
-            S_2.l(this), SharingStarted.Companion.getEagerly(), new InventoryUiState("", EmptyListHolder.instance));
+            S_2.l(this), SharingStarted.Companion.getEagerly(), new InventoryUiState("", CollectionsKt.emptyList()));
     }
 
     public final void onSearchQueryChange(String query) {

@@ -95,7 +95,7 @@ public final class PdfReportExporter extends suspension.SuspendBlock implements 
         if (separator.length() == 0) {
             sequences.LazySequence rangeSequence = text.StringSearch.delimiterRanges(notes, separators, false, 0);
             sequences.SequenceView rangeView = new sequences.SequenceView(0, rangeSequence);
-            ArrayList parts = new ArrayList<>(collectionutil.CollectionSizes.sizeOrDefault(rangeView, 10));
+            ArrayList parts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(rangeView, 10));
             lines = parts;
             for (Iterator iterator = rangeSequence.iterator(); iterator.hasNext();) {
                 ranges.IntSpan span = (ranges.IntSpan) iterator.next();

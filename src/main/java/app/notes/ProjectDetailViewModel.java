@@ -37,7 +37,7 @@ public final class ProjectDetailViewModel extends Y_2 {
         }
         this.projectId = ((Number) savedId).longValue();
         // Starts in loading state with an empty step list, until the collector publishes data.
-        this.state = StateFlowKt.MutableStateFlow(new ProjectDetailUiState(null, collectionutil.EmptyListHolder.instance, false, true, false, false, null, null));
+        this.state = StateFlowKt.MutableStateFlow(new ProjectDetailUiState(null, kotlin.collections.CollectionsKt.emptyList(), false, true, false, false, null, null));
         this.stateFlow = FlowKt.asStateFlow(this.state);
         // The collector runs in the view model's scope, so it stops when the view model is
         // cleared.

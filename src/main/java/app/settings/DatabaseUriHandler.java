@@ -7,7 +7,7 @@ import android.net.Uri;
 
 import androidx.lifecycle.S_2;
 
-import coroutines.DispatcherPool;
+import kotlinx.coroutines.Dispatchers;
 
 import i4.n_2;
 
@@ -37,13 +37,13 @@ public final class DatabaseUriHandler implements v4.c_2 {
                 if (uri != null) {
                     // The job runs in the view model's scope, so it is cancelled when the view
                     // model is cleared, and its file copy runs off the main thread.
-                    B.t(S_2.l(this.viewModel), DispatcherPool.io, null, new ExportDatabaseJob(this.viewModel, this.context, uri, null), 2);
+                    B.t(S_2.l(this.viewModel), Dispatchers.getIO(), null, new ExportDatabaseJob(this.viewModel, this.context, uri, null), 2);
                 }
                 return n_2.a;
             default:
                 w4.i_2.f("$context", this.context);
                 if (uri != null) {
-                    B.t(S_2.l(this.viewModel), DispatcherPool.io, null, new ImportDatabaseJob(this.viewModel, this.context, uri, null), 2);
+                    B.t(S_2.l(this.viewModel), Dispatchers.getIO(), null, new ImportDatabaseJob(this.viewModel, this.context, uri, null), 2);
                 }
                 return n_2.a;
         }
