@@ -10,6 +10,6 @@ public final class c0_2 implements v4.e_2 {
 
     @Override
     public Object e(Object scope, Object continuation) {
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

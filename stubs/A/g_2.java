@@ -16,6 +16,6 @@ public final class g_2 implements v4.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

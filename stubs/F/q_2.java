@@ -39,7 +39,7 @@ public final class q_2 {
         card.color = (mask & 256) != 0 ? 0xFFECE6F0L << 32 : containerColor;
         card.shape = (mask & 128) != 0 || shape == null ? x.e_2.a(28) : shape;
         card.padL = card.padT = card.padR = card.padB = 24;
-        card.onClick = () -> i4.n_2.a;
+        card.onClick = () -> kotlin.Unit.INSTANCE;
         card.modifier = new CombinedModifier(ModifierNodeElement.on(ModifierNodeElement.on(T.l_2.b, ModifierNodeElement.ALIGN, 0, 0, 0, 0, 0,
                 new T.b_2(Gravity.CENTER), null), ModifierNodeElement.PADDING, 32, 0, 32, 0, 0, null, null),
                 new CombinedModifier(c_2.a, (mask & 4) != 0 ? null : modifier));

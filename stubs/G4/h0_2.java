@@ -32,7 +32,7 @@ public final class h0_2 extends w4.g_2 implements v4.c_2 {
                     if (cause instanceof Error) throw (Error) cause;
                     throw new IllegalStateException(cause);
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         throw new IllegalStateException("No method " + name + " on " + q.getClass().getName());

@@ -45,7 +45,7 @@ public final class d_2 {
             this.state = new H.b0_2(flow.getValue());
             FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
                 state.setValue(value);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }), scope);
         }
 

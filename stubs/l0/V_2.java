@@ -12,7 +12,7 @@ public final class V_2 {
     public static v4.f_2 block(T.o_2 modifier) {
         return (updater, composer, changed) -> {
             ((H.q_2) composer).node().modifier = modifier == null ? T.l_2.b : modifier;
-            return i4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

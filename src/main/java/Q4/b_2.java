@@ -23,13 +23,13 @@ public final class b_2 implements v4.a, v4.c_2 {
 
     @Override // v4.a
     public final Object a() {
-        return this.callback.h(i4.n_2.a);
+        return this.callback.h(kotlin.Unit.INSTANCE);
     }
 
     @Override // v4.c_2
     public final Object h(Object obj) {
         w4.i_2.f("$path", this.path);
         this.callback.h(this.path);
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import F.l2_2;
 
 import H.q_2;
 
-import i4.n_2;
+import kotlin.Unit;
 
 import s.Q_2;
 
@@ -28,15 +28,15 @@ public final class ItemButtons implements v4.f_2 {
         w4.i_2.f("$this$TextButton", rowScope);
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0:
                 l2_2.b("Annuler", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 l2_2.b("Ajouter", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import F.l2_2;
 
 import H.q_2;
 
-import i4.n_2;
+import kotlin.Unit;
 
 import app.theme.AppColors;
 
@@ -34,27 +34,27 @@ public final class ItemLabels implements v4.e_2 {
         // Content is skipped when the composer reports nothing changed
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0:
                 l2_2.b("Stock de composants", null, 0L, 0L, null, l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131038);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N0_2.a(V1.f_2.t(), "Retour", null, AppColors.backIconTint, composer, 48, 4);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 l2_2.b("Nouveau composant", null, AppColors.textPrimary, 0L, null, l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 l2_2.b("Nom", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 l2_2.b("Cat\u00e9gorie", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 l2_2.b("Quantit\u00e9", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

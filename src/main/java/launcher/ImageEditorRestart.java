@@ -23,6 +23,6 @@ public final class ImageEditorRestart implements v4.e_2 {
         v4.a onNavigateBack = this.onNavigateBack;
         w4.i_2.f("$onNavigateBack", onNavigateBack);
         ScreenLauncher.showImageEditor(this.imagePath, onSave, onNavigateBack, composer, H.s_2.S(this.changed | 1));
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

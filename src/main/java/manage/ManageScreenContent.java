@@ -35,7 +35,7 @@ public final class ManageScreenContent implements v4.e_2 {
         W_2 empty = H.l_2.a;
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.P();
-            return i4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0: {
@@ -49,7 +49,7 @@ public final class ManageScreenContent implements v4.e_2 {
                 v4.a onClick = (v4.a) clickListener;
                 composer.t(false);
                 F.I0_2.b(onClick, null, null, AppColors.primary, AppColors.onPrimary, null, null, StockComposables.addIcon, composer, 12582918, 102);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer.U(1866588895);
@@ -65,7 +65,7 @@ public final class ManageScreenContent implements v4.e_2 {
                 v4.a onClick = (v4.a) clickListener;
                 composer.t(false);
                 F.n0_2.j(onClick, null, false, null, null, null, null, null, null, ItemComposables.confirmButtonContent, composer, 805306368, 510);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -28,6 +28,6 @@ public final class ManageConfirmAction implements v4.f_2 {
         ComponentStock component = new ComponentStock(0L, (String) name, (String) category, ((Number) quantity).intValue(), 1, "", System.currentTimeMillis());
         G4.B.t(S_2.l(this.viewModel), null, null, new ComponentSaveCoroutine(this.viewModel, component, null), 3);
         this.showAddDialog.setValue(Boolean.FALSE);
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class AndroidMenu_androidKt {
             menu.borderColor = 0xFFCAC4D0L << 32;
             menu.shape = x.e_2.a(4);
             menu.padT = menu.padB = 8;
-            menu.onClick = () -> i4.n_2.a;
+            menu.onClick = () -> kotlin.Unit.INSTANCE;
             menu.intrinsicWidth = true;
             menu.modifier = new CombinedModifier(ModifierNodeElement.on(ModifierNodeElement.on(T.l_2.b, ModifierNodeElement.ALIGN, 0, 0, 0, 0, 0,
                     new T.b_2(Gravity.TOP | Gravity.END), null), ModifierNodeElement.PADDING, 8, 56, 8, 8, 0, null, null), modifier);

@@ -16,6 +16,6 @@ public final class ActionLambda implements v4.a {
     @Override // v4.a
     public final Object a() {
         BillingManager.instance.launchPurchase();
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ProjectActionLambda implements v4.c_2 {
         Project project = (Project) obj;
         w4.i_2.f("project", project);
         G4.B.t(S_2.l(viewModel), null, null, new DeleteProjectJob(viewModel, project, null), 3);
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,10 +20,10 @@ public final class ComposableRestart implements v4.e_2 {
         switch (this.kind) {
             case 2:
                 app.ui.ComposeUtils.HorizontalSeparator(H.s_2.S(this.changed | 1), composer);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.ui.ComposeUtils.EmptyProjectsState(H.s_2.S(this.changed | 1), composer);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,14 +24,14 @@ public final class SelectorAction implements v4.a {
         switch (this.kind) {
             case 0:
                 this.expanded.setValue(Boolean.TRUE);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.expanded.setValue(Boolean.FALSE);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onSelect.h(this.value);
                 this.expanded.setValue(Boolean.FALSE);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

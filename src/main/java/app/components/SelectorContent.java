@@ -57,7 +57,7 @@ public final class SelectorContent implements v4.f_2 {
                     }
                     N0_2.a(FormComponents.arrowDropDownIcon, null, null, AppColors.textSecondary, composer, 48, 4);
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 w4.i_2.f("$this$DropdownMenu", (s.s_2) scope);
@@ -69,7 +69,7 @@ public final class SelectorContent implements v4.f_2 {
                                 null, null, null, false, null, null, null, composer, 6);
                     }
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w4.i_2.f("$this$DropdownMenu", (s.s_2) scope);
@@ -81,7 +81,7 @@ public final class SelectorContent implements v4.f_2 {
                                 null, null, null, false, null, null, null, composer, 6);
                     }
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -105,6 +105,6 @@ public final class ActionDispatcher extends w4.g_2 implements v4.a {
                 break;
             }
         }
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class AmountLambda implements v4.e_2 {
         // passed on.
         int changed = H.s_2.S(this.changedFlags | 1);
         app.ui.ComposeUtils.DrawDoubleBadge(this.amount, this.count, composer, changed);
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

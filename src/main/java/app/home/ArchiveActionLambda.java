@@ -26,7 +26,7 @@ public final class ArchiveActionLambda implements v4.e_2 {
 
     @Override
     public final Object e(Object composerObj, Object changedObj) {
-        i4.n_2 unit = i4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Project project = this.project;
         switch (this.mode) {
             case 0:

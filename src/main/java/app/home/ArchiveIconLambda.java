@@ -23,7 +23,7 @@ public final class ArchiveIconLambda implements v4.e_2 {
 
     @Override
     public final Object e(Object composerObj, Object changedObj) {
-        i4.n_2 unit = i4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         HomeUiState state = this.state;
         switch (this.mode) {
             case 0:

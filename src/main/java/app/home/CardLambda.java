@@ -64,7 +64,7 @@ public final class CardLambda implements v4.e_2 {
                     // H.s_2.S, rather than reusing the incoming changed value, which is read and
                     // then ignored.
                     app.ui.ComposeUtils.ProjectDateField(project, onClick, onArchiveClick, onDeleteClick, composer, H.s_2.S(this.changedFlags | 1));
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -79,7 +79,7 @@ public final class CardLambda implements v4.e_2 {
                     v4.a onClick = this.onClick;
                     w4.i_2.f("$onClick", onClick);
                     EntryRows.EntryRow(title, subtitle, icon, onClick, composer, H.s_2.S(this.changedFlags | 1));
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

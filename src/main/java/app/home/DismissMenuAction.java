@@ -23,7 +23,7 @@ public final class DismissMenuAction implements v4.a {
                 w4.i_2.f("$showMenu$delegate", visible);
                 visible.setValue(Boolean.FALSE);
                 action.a();
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v4.a action = this.onAction;
@@ -32,7 +32,7 @@ public final class DismissMenuAction implements v4.a {
                 w4.i_2.f("$showMenu$delegate", visible);
                 visible.setValue(Boolean.FALSE);
                 action.a();
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v4.a action = this.onAction;
@@ -41,7 +41,7 @@ public final class DismissMenuAction implements v4.a {
                 w4.i_2.f("$showUpgradeDialog$delegate", visible);
                 visible.setValue(Boolean.FALSE);
                 action.a();
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v4.a action = this.onAction;
@@ -50,7 +50,7 @@ public final class DismissMenuAction implements v4.a {
                 w4.i_2.f("$showUpgradeDialog$delegate", visible);
                 visible.setValue(Boolean.FALSE);
                 action.a();
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 v4.a action = this.onAction;
@@ -59,7 +59,7 @@ public final class DismissMenuAction implements v4.a {
                 w4.i_2.f("$showUpgradeDialog$delegate", visible);
                 visible.setValue(Boolean.FALSE);
                 action.a();
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -55,7 +55,7 @@ public final class HomeContentLambda implements v4.f_2 {
 
     @Override // v4.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
-        i4.n_2 unit = i4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.l_2 baseModifier = T.l_2.b;
         switch (kind) {
             case 0: {

@@ -59,6 +59,6 @@ public final class HomeLambdas implements v4.f_2 {
                 break;
             }
         }
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

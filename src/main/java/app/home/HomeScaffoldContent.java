@@ -92,6 +92,6 @@ public final class HomeScaffoldContent implements v4.f_2 {
         } else {
             composer.P();
         }
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

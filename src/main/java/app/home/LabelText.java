@@ -24,6 +24,6 @@ public final class LabelText implements v4.e_2 {
         } else {
             composer.P();
         }
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

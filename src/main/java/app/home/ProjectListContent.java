@@ -65,6 +65,6 @@ public final class ProjectListContent implements v4.c_2 {
         // Registers all items lazily. An empty list adds no items, and the header and search bar
         // are still shown.
         lazyListScope.a.c(size, interval);
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

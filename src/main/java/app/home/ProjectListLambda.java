@@ -45,7 +45,7 @@ public final class ProjectListLambda implements v4.e_2 {
         w4.i_2.f("$onDeleteProject", onDeleteProject);
         // ORing in bit 0 forces a full update rather than reusing the previous changed mask.
         app.ui.ComposeUtils.ProjectsScreenContent(uiState, onProjectClick, onCreateProject, onSettingsClick, onStockClick, onSearchQueryChange, onToggleArchive, onArchiveProject, onDeleteProject, composer, H.s_2.S(changed | 0x1));
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

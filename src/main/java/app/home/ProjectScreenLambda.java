@@ -62,7 +62,7 @@ public final class ProjectScreenLambda implements v4.e_2 {
                 w4.i_2.f("$onSettingsClick", onSettingsClick);
                 w4.i_2.f("$onStockClick", (v4.a) onStockClick);
                 app.ui.ComposeUtils.ProjectsRoute((NavHostBuilder) onProjectClick, (NavCallback) onCreateProject, (NavCallback) onSettingsClick, (NavCallback) onStockClick, (ProjectsViewModel) state, composer, H.s_2.S(changed | 0x1));
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final H.q_2 composer = (H.q_2) o;
@@ -72,7 +72,7 @@ public final class ProjectScreenLambda implements v4.e_2 {
                 w4.i_2.f("$onUpgradeRequired", onSettingsClick);
                 // The project id may be null; it is not null-checked, unlike the callbacks.
                 ProjectFormScreen.show((Long) onStockClick, onCreateProject, onProjectClick, onSettingsClick, (CreateEditProjectViewModel) state, composer, H.s_2.S(changed | 0x1));
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -156,6 +156,6 @@ public final class SavingsSummaryCard implements v4.f_2 {
             Du.r(composer, false, true, false, false);
             Du.r(composer, false, true, false, false);
         }
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ScreenLambdas implements v4.e_2 {
     @Override
     public final Object e(final Object obj, final Object obj2) {
         final T.l_2 modifier = T.l_2.b;
-        final i4.n_2 result = i4.n_2.a;
+        final kotlin.Unit result = kotlin.Unit.INSTANCE;
         // Each branch only draws when the composer cannot skip this group.
         switch (index) {
             case 0: {

@@ -28,6 +28,6 @@ public final class SettingsStockLambda implements v4.e_2 {
         w4.i_2.f("$onSettingsClick", onSettingsClick);
         w4.i_2.f("$onStockClick", onStockClick);
         app.ui.ComposeUtils.ConfirmDialog(flag, value, onSettingsClick, onStockClick, composer, H.s_2.S(changed | 0x1));
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

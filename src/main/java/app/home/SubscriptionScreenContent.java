@@ -69,7 +69,7 @@ public final class SubscriptionScreenContent implements v4.f_2 {
     @Override
     public final Object d(Object first, Object second, Object third) {
         T.l_2 emptyModifier = T.l_2.b;
-        i4.n_2 unit = i4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstValue = this.firstValue;
         Object secondValue = this.secondValue;
         switch (classId) {

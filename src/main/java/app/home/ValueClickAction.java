@@ -18,11 +18,11 @@ public final class ValueClickAction implements v4.a {
         switch (kind) {
             case 0: {
                 this.onChange.h(this.value.id);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 this.onChange.h(this.value);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import F.l2_2;
 
 import H.q_2;
 
-import i4.n_2;
+import kotlin.Unit;
 
 import app.theme.AppColors;
 
@@ -24,16 +24,16 @@ public final class SearchFieldContent implements v4.e_2 {
         q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0:
                 l2_2.b("Rechercher un composant...", null, AppColors.placeholderText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, composer, 6, 0, 131066);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 N0_2.a(o3.d_2.q(), null, null, AppColors.iconTint, composer, 48, 4);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

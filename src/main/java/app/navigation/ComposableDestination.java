@@ -4,7 +4,7 @@ import H.q_2;
 
 import android.os.BaseBundle;
 
-import i4.n_2;
+import kotlin.Unit;
 
 import launcher.ScreenLauncher;
 
@@ -49,7 +49,7 @@ public final class ComposableDestination implements g_2 {
                 // null.
                 BaseBundle arguments = backStackEntry.c();
                 ScreenLauncher.showImageEditor(arguments != null ? arguments.getString("imagePath") : null, new ResultTransform(0), new NavCallback(this.navController, 3), renderContext, 48);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i_2 $this$composable2 = (i_2) obj;
                 k_2 it = (k_2) obj2;
@@ -60,7 +60,7 @@ public final class ComposableDestination implements g_2 {
                 C $navController = this.navController;
                 // Kinds 0, 1 and 2 match what HomeScreen expects for create, settings and stock.
                 app.ui.ComposeUtils.ProjectsRoute(new NavHostBuilder($navController, 1), new NavCallback($navController, 0), new NavCallback($navController, 1), new NavCallback($navController, 2), null, renderContext2, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 i_2 $this$composable3 = (i_2) obj;
                 k_2 it2 = (k_2) obj2;
@@ -72,7 +72,7 @@ public final class ComposableDestination implements g_2 {
                 // A null project id selects create mode; the result callback pops the form and
                 // opens the new project's detail.
                 ProjectFormScreen.show(null, new NavCallback($navController2, 4), new NavHostBuilder($navController2, 2), new NavCallback($navController2, 5), null, renderContext3, 6);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 i_2 $this$composable4 = (i_2) obj;
                 k_2 backStackEntry2 = (k_2) obj2;
@@ -88,9 +88,9 @@ public final class ComposableDestination implements g_2 {
                     C $navController3 = this.navController;
                     // The edit action captures this pid so it opens the same project.
                     ProjectDetailScreenKt.ProjectDetailScreen(pid, new NavCallback($navController3, 6), new EditProjectNav($navController3, pid), new NavCallback($navController3, 7), new NavHostBuilder($navController3, 3), null, renderContext4, 0);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 i_2 $this$composable5 = (i_2) obj;
                 k_2 backStackEntry3 = (k_2) obj2;
@@ -105,9 +105,9 @@ public final class ComposableDestination implements g_2 {
                     // Kind 4 passes a saved id back by popping, so the earlier detail screen is
                     // shown again.
                     ProjectFormScreen.show(pid2, new NavCallback($navController4, 8), new NavHostBuilder($navController4, 4), new NavCallback($navController4, 9), null, renderContext5, 0);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 i_2 $this$composable6 = (i_2) obj;
                 k_2 it3 = (k_2) obj2;
@@ -117,7 +117,7 @@ public final class ComposableDestination implements g_2 {
                 w4.i_2.f("it", it3);
                 C $navController5 = this.navController;
                 SettingsScreenKt.SettingsScreen(new NavCallback($navController5, 10), new NavCallback($navController5, 11), null, renderContext6, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 i_2 $this$composable7 = (i_2) obj;
                 k_2 it4 = (k_2) obj2;
@@ -126,7 +126,7 @@ public final class ComposableDestination implements g_2 {
                 w4.i_2.f("$this$composable", $this$composable7);
                 w4.i_2.f("it", it4);
                 forms.FormScreensKt.PremiumScreen(new NavCallback(this.navController, 12), null, renderContext8, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 i_2 $this$composable8 = (i_2) obj;
                 k_2 it5 = (k_2) obj2;
@@ -135,7 +135,7 @@ public final class ComposableDestination implements g_2 {
                 w4.i_2.f("$this$composable", $this$composable8);
                 w4.i_2.f("it", it5);
                 manage.ManageScreenKt.ManageScreen(new NavCallback(this.navController, 13), null, renderContext9, 0);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import i4.n_2;
+import kotlin.Unit;
 
 import p1.C;
 
@@ -25,6 +25,6 @@ public final class EditProjectNav implements v4.a {
         i_2.f("$navController", $navController);
         // Project id 7 gives "edit_project/7", matching the "{projectId}" argument.
         C.i($navController, "edit_project/" + this.projectId);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

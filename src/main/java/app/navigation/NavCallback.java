@@ -1,6 +1,6 @@
 package app.navigation;
 
-import i4.n_2;
+import kotlin.Unit;
 
 import p1.C;
 
@@ -30,73 +30,73 @@ public final class NavCallback implements v4.a {
                 // Route names here must match those registered in NavHostBuilder, or navigation
                 // will fail.
                 C.i($navController, "create_project");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 C $navController2 = this.navController;
                 i_2.f("$navController", $navController2);
                 C.i($navController2, "settings");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 C $navController3 = this.navController;
                 i_2.f("$navController", $navController3);
                 C.i($navController3, "stock");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 C $navController4 = this.navController;
                 i_2.f("$navController", $navController4);
                 $navController4.j();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 C $navController5 = this.navController;
                 i_2.f("$navController", $navController5);
                 $navController5.j();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 C $navController6 = this.navController;
                 i_2.f("$navController", $navController6);
                 // Kinds 5, 7, 9 and 11 all open "premium", each from a different screen.
                 C.i($navController6, "premium");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 C $navController7 = this.navController;
                 i_2.f("$navController", $navController7);
                 $navController7.j();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 C $navController8 = this.navController;
                 i_2.f("$navController", $navController8);
                 C.i($navController8, "premium");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 C $navController9 = this.navController;
                 i_2.f("$navController", $navController9);
                 $navController9.j();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 C $navController10 = this.navController;
                 i_2.f("$navController", $navController10);
                 C.i($navController10, "premium");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 C $navController11 = this.navController;
                 i_2.f("$navController", $navController11);
                 $navController11.j();
-                return n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 C $navController12 = this.navController;
                 i_2.f("$navController", $navController12);
                 C.i($navController12, "premium");
-                return n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 C $navController13 = this.navController;
                 i_2.f("$navController", $navController13);
                 $navController13.j();
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 C $navController14 = this.navController;
                 i_2.f("$navController", $navController14);
                 $navController14.j();
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

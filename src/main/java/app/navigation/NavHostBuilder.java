@@ -4,7 +4,7 @@ import V0.k_2;
 
 import V1.f_2;
 
-import i4.n_2;
+import kotlin.Unit;
 
 import android.net.Uri;
 
@@ -67,14 +67,14 @@ public final class NavHostBuilder implements v4.c_2 {
                     // used for projectId.
                     p1.e_2 it3 = new p1.e_2("imagePath", new p1.f_2(type3 != null ? type3 : I_2.d));
                     f_2.m($this$NavHost, "image_editor/{imagePath}", y4.a.s(it3), new P.a(1645706211, new ComposableDestination($navController, 0), true), 124);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     long pid = (Long) obj;
                     C $navController2 = this.navController;
                     i_2.f("$navController", $navController2);
                     // A project id of 42 yields the route "project_detail/42".
                     C.i($navController2, "project_detail/" + pid);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     long pid2 = (Long) obj;
                     C $navController3 = this.navController;
@@ -83,7 +83,7 @@ public final class NavHostBuilder implements v4.c_2 {
                     // not return to the form.
                     $navController3.j();
                     C.i($navController3, "project_detail/" + pid2);
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     String path = (String) obj;
                     C $navController4 = this.navController;
@@ -92,13 +92,13 @@ public final class NavHostBuilder implements v4.c_2 {
                     // The path is URL-encoded because a raw '/' would split it into extra route
                     // segments and miss "image_editor/{imagePath}".
                     C.i($navController4, "image_editor/" + Uri.encode(path));
-                    return n_2.a;
+                    return Unit.INSTANCE;
                 default:
                     ((Long) obj).longValue();
                     C $navController5 = this.navController;
                     i_2.f("$navController", $navController5);
                     $navController5.j();
-                    return n_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);

@@ -4,7 +4,7 @@ import a2.h_2;
 
 import android.graphics.Bitmap;
 
-import i4.n_2;
+import kotlin.Unit;
 
 import l0.O_2;
 
@@ -30,10 +30,10 @@ public final class ResultTransform implements v4.c_2 {
             case 0:
                 // The bitmap is only checked for non-null and then dropped.
                 i_2.f("it", (Bitmap) obj);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 O_2 it = (O_2) obj;
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 return (h_2) obj;
             case 3:

@@ -42,7 +42,7 @@ public final class ActionContentLambda implements v4.e_2 {
                         n0_2.j(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368,
                                 510);
                     }
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +55,7 @@ public final class ActionContentLambda implements v4.e_2 {
                         // kinds; only the content singleton differs.
                         n0_2.g(onClick, null, false, null, null, content, composer, 196608, 30);
                     }
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -66,7 +66,7 @@ public final class ActionContentLambda implements v4.e_2 {
                         P.a content = ToolbarLambdas.iconButtonContent;
                         n0_2.g(onClick, null, false, null, null, content, composer, 196608, 30);
                     }
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -77,7 +77,7 @@ public final class ActionContentLambda implements v4.e_2 {
                         P.a content = PremiumComposables.iconButtonContent;
                         n0_2.g(onClick, null, false, null, null, content, composer, 196608, 30);
                     }
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -92,7 +92,7 @@ public final class ActionContentLambda implements v4.e_2 {
                                 P.f_2.b(composer, -1871556921, new ActionContentLambda(onClick, 3)), null, null,
                                 colors, composer, 390, 90);
                     }
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -103,7 +103,7 @@ public final class ActionContentLambda implements v4.e_2 {
                         P.a content = ComposableSingletons.backIconLambda;
                         n0_2.g(onClick, null, false, null, null, content, composer, 196608, 30);
                     }
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -114,7 +114,7 @@ public final class ActionContentLambda implements v4.e_2 {
                         P.a content = SettingsComposables.iconButtonContent;
                         n0_2.g(onClick, null, false, null, null, content, composer, 196608, 30);
                     }
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -128,7 +128,7 @@ public final class ActionContentLambda implements v4.e_2 {
                                 P.f_2.b(composer, 1925547159, new ActionContentLambda(onClick, 6)), null, null,
                                 colors, composer, 390, 90);
                     }
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -140,7 +140,7 @@ public final class ActionContentLambda implements v4.e_2 {
                         n0_2.j(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368,
                                 510);
                     }
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -151,7 +151,7 @@ public final class ActionContentLambda implements v4.e_2 {
                         P.a content = ItemComposables.iconButtonContent;
                         n0_2.g(onClick, null, false, null, null, content, composer, 196608, 30);
                     }
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -166,7 +166,7 @@ public final class ActionContentLambda implements v4.e_2 {
                                 P.f_2.b(composer, 1430335026, new ActionContentLambda(onClick, 9)), null, null,
                                 colors, composer, 390, 90);
                     }
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

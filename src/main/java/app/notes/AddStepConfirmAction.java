@@ -33,7 +33,7 @@ public final class AddStepConfirmAction implements v4.e_2 {
         // leaves the context and start at their defaults.
         G4.B.t(S_2.l(projectDetailViewModel), null, null, new SaveStepCoroutine(projectDetailViewModel, title, description, null), 3);
         showAddStepDialog.setValue(Boolean.FALSE);
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -64,7 +64,7 @@ public final class ClickHandler implements v4.a {
                 } else {
                     onUpgradeRequired.a();
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v4.f_2 onConfirm = (v4.f_2) this.first;
                 w4.i_2.f("$onConfirm", onConfirm);
@@ -83,7 +83,7 @@ public final class ClickHandler implements v4.a {
                     // sent as 0.
                     onConfirm.d(name, category, quantity != null ? quantity.intValue() : 0);
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class DialogButtonAction implements v4.a {
                 if (!E4.e_2.n0((String) title.getValue())) {
                     onConfirm.e((String) title.getValue(), (String) description.getValue());
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v4.c_2 onDeleteProject = (v4.c_2) this.callback;
                 w4.i_2.f("$onDeleteProject", onDeleteProject);
@@ -56,7 +56,7 @@ public final class DialogButtonAction implements v4.a {
                 // The project is deleted first and the dialog cleared after, by storing null.
                 onDeleteProject.h(project);
                 showDeleteDialog.setValue(null);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -57,7 +57,7 @@ public final class DialogContentWrapper implements v4.e_2 {
                 // Each case sets bit 1 in changed so the restarted call is forced to recompose.
                 int dialogChanged = H.s_2.S(this.changed | 1);
                 ProjectDetailScreenKt.AddStepDialog(onDismiss, (AddStepConfirmAction) onConfirm, composer, dialogChanged);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 ProjectStatus status = (ProjectStatus) this.first;
@@ -66,14 +66,14 @@ public final class DialogContentWrapper implements v4.e_2 {
                 // The modifier is passed on without a null check, unlike the other captured
                 // arguments.
                 ComposeUtils.StatusBadge(status, (T.o_2) this.second, composer, badgeChanged);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 v4.a onNavigateBack = (v4.a) this.first;
                 w4.i_2.f("$onNavigateBack", onNavigateBack);
                 int premiumChanged = H.s_2.S(this.changed | 1);
                 FormScreensKt.PremiumScreen((NavCallback) onNavigateBack, (PremiumViewModel) this.second, composer, premiumChanged);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 String title = (String) this.first;
@@ -82,7 +82,7 @@ public final class DialogContentWrapper implements v4.e_2 {
                 w4.i_2.f("$content", content);
                 int sectionChanged = H.s_2.S(this.changed | 1);
                 FormComponents.FormSection(title, (P.a) content, composer, sectionChanged);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 ProjectStatus selectedStatus = (ProjectStatus) this.first;
@@ -92,7 +92,7 @@ public final class DialogContentWrapper implements v4.e_2 {
                 int statusChanged = H.s_2.S(this.changed | 1);
                 // The selector callback must really be an h0_2; any other v4.c_2 fails the cast.
                 FormComponents.StatusSelector(selectedStatus, (h0_2) onSelectStatus, composer, statusChanged);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 DeviceType selectedDeviceType = (DeviceType) this.first;
@@ -101,14 +101,14 @@ public final class DialogContentWrapper implements v4.e_2 {
                 w4.i_2.f("$onSelect", onSelectDeviceType);
                 int deviceTypeChanged = H.s_2.S(this.changed | 1);
                 FormComponents.DeviceTypeSelector(selectedDeviceType, (h0_2) onSelectDeviceType, composer, deviceTypeChanged);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 v4.a onNavigateBackFromManage = (v4.a) this.first;
                 w4.i_2.f("$onNavigateBack", onNavigateBackFromManage);
                 int manageChanged = H.s_2.S(this.changed | 1);
                 ManageScreenKt.ManageScreen((NavCallback) onNavigateBackFromManage, (InventoryViewModel) this.second, composer, manageChanged);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             // Kind 7 and any higher value land here, so an unknown kind is cast as manage dialog
             // arguments.
@@ -119,7 +119,7 @@ public final class DialogContentWrapper implements v4.e_2 {
                 w4.i_2.f("$onConfirm", onConfirmManage);
                 int manageDialogChanged = H.s_2.S(this.changed | 1);
                 ManageScreenKt.ManageDialog(onDismissManage, (ManageConfirmAction) onConfirmManage, composer, manageDialogChanged);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
         }
 

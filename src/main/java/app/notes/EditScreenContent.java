@@ -50,7 +50,7 @@ public final class EditScreenContent implements v4.e_2 {
         // Bit 1 is set so that the restarted call is made to recompose rather than skip.
         int updatedChanged = H.s_2.S(this.changed | 1);
         ProjectDetailScreenKt.ProjectDetailScreen(this.projectId, (NavCallback) onNavigateBack, (EditProjectNav) onEditProject, (NavCallback) onUpgradeRequired, (NavHostBuilder) onAnnotateImage, this.viewModel, composer, updatedChanged);
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

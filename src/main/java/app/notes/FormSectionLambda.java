@@ -67,7 +67,7 @@ public final class FormSectionLambda implements v4.e_2 {
     public final Object e(Object obj, Object changed) {
         W_2 emptySlot = H.l_2.a;
         T.l_2 modifier = T.l_2.b;
-        i4.n_2 unit = i4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
         switch (this.variant) {

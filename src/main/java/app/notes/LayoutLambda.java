@@ -49,7 +49,7 @@ public final class LayoutLambda implements v4.f_2 {
         // Sentinel the composer returns from K() when no value is remembered at that slot yet;
         // remembered objects are created only when K() yields it.
         W_2 empty = H.l_2.a;
-        i4.n_2 unit = i4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object items = this.items;
         // Written into the changed bits when paddingValues did not change, so the body can still
         // be skipped.

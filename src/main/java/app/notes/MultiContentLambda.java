@@ -80,7 +80,7 @@ public final class MultiContentLambda implements v4.e_2 {
     public final Object e(Object arg0, Object arg1) {
         T.l_2 modifier = T.l_2.b;
         W_2 empty = H.l_2.a;
-        i4.n_2 unit = i4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {

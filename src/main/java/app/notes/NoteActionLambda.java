@@ -48,7 +48,7 @@ public final class NoteActionLambda implements v4.a {
                 // The coroutine runs in the view model's scope, so it is cancelled with that scope
                 // rather than with the UI.
                 G4.B.t(S_2.l(viewModel), null, null, new StepActionCoroutine(viewModel, projectStep, null), 3);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Z4.p_2 connection = (Z4.p_2) this.payload;
                 Z4.t_2 reader = (Z4.t_2) this.owner;
@@ -61,7 +61,7 @@ public final class NoteActionLambda implements v4.a {
                 } catch (IOException e) {
                     connection.b(2, 2, e);
                     T4.b_2.b(reader);
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     connection.b(3, 3, null);
                     T4.b_2.b(reader);
@@ -69,17 +69,17 @@ public final class NoteActionLambda implements v4.a {
                 }
                 connection.b(1, 9, null);
                 T4.b_2.b(reader);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((b0_2) this.payload).setValue((Project) this.owner);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 InventoryViewModel stockViewModel = (InventoryViewModel) this.owner;
                 stockViewModel.getClass();
                 ComponentStock component = (ComponentStock) this.payload;
                 w4.i_2.f("component", component);
                 G4.B.t(S_2.l(stockViewModel), null, null, new ComponentActionCoroutine(stockViewModel, component, null), 3);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -47,7 +47,7 @@ public final class NoteContentLambda implements v4.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        i4.n_2 unit = i4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y0_2 state = this.state;
         T.l_2 modifier = T.l_2.b;
         switch (index) {

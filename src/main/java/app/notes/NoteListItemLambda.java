@@ -32,7 +32,7 @@ public final class NoteListItemLambda extends w4.j_2 implements v4.g_2 {
 
     @Override
     public final Object r(Object obj, Object obj2, Object obj3, Object obj4) {
-        i4.n_2 unit = i4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 t.b_2 stepItemScope = (t.b_2) obj;

@@ -17,6 +17,6 @@ public final class NoteTextCallback implements v4.c_2 {
         w4.i_2.f("it", str);
         this.delegate.h(str);
         // Always returns the unit value whatever the delegate returns.
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

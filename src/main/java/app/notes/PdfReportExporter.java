@@ -119,7 +119,7 @@ public final class PdfReportExporter extends suspension.SuspendBlock implements 
         pdfDocument.finishPage(page);
         // Spaces and slashes in the project name become underscores; an existing report with the
         // same name is overwritten.
-        File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), strings.Concat.joinThree("Rapport_", text.StringReplace.replaceAll(text.StringReplace.replaceAll(project.title, " ", "_"), "/", "_"), ".pdf"));
+        File file = new File(context.getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS), strings.Concat.joinThree("Rapport_", kotlin.text.StringsKt.replace(kotlin.text.StringsKt.replace(project.title, " ", "_", false), "/", "_", false), ".pdf"));
         Uri uri = null;
         try {
             try (FileOutputStream out = new FileOutputStream(file)) {

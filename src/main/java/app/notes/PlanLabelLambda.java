@@ -38,7 +38,7 @@ public final class PlanLabelLambda implements v4.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        i4.n_2 unit = i4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean premium = this.premium;
         int count = this.projectCount;
         T.l_2 baseModifier = T.l_2.b;

@@ -44,7 +44,7 @@ public final class ProjectActionsLambda implements v4.e_2 {
     @Override // v4.e_2
     public final Object e(Object obj, Object changed) {
         T.l_2 modifier = T.l_2.b;
-        i4.n_2 unit = i4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Y0_2 state = this.state;
         switch (this.variant) {
             case 0:

@@ -178,6 +178,6 @@ public final class ProjectCardLambda implements v4.f_2 {
             F.n0_2.a((v4.a) onClick, fillWidth, false, buttonShape, buttonColors, null, null, null, null, StepComposableSingletons.annotateLambda, composer, 805306416, 484);
             Du.r(composer, false, true, false, false);
         }
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class ProjectComposables implements v4.e_2 {
         } else {
             N0_2.a(o3.d_2.l(), "Supprimer l'\u00e9tape", null, AppColors.danger, composer, 48, 4);
         }
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -51,6 +51,6 @@ public final class ProjectScreenContent implements v4.e_2 {
             // so they keep their identity across recompositions.
             F.G_2.d(title, null, navigationIcon, P.f_2.b(composer, -1864987230, new SettingsContent(editCallback, this.viewModel, (b0_2) state, this.context, upgradeCallback)), null, topBarColors, composer, 3462, 82);
         }
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SaveStepCoroutine extends o4.i_2 implements v4.e_2 {
 
     @Override // v4.e_2
     public final Object e(Object p0, Object p1) {
-        return ((SaveStepCoroutine) t((G4.y_2) p0, (m4.d_2) p1)).v(i4.n_2.a);
+        return ((SaveStepCoroutine) t((G4.y_2) p0, (m4.d_2) p1)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class SaveStepCoroutine extends o4.i_2 implements v4.e_2 {
         Integer maxOrder = (Integer) viewModel.stepRepository.getMaxStepOrder(viewModel.projectId, this);
         int stepOrder = maxOrder != null ? maxOrder.intValue() + 1 : 1;
         viewModel.stepRepository.insertStep(new ProjectStep(0L, viewModel.projectId, stepOrder, this.$title, this.$description, "[]", System.currentTimeMillis()), this);
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

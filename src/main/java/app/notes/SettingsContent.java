@@ -69,7 +69,7 @@ public final class SettingsContent implements v4.f_2 {
 
     @Override // v4.f_2
     public final Object d(Object obj, Object obj2, Object obj3) {
-        i4.n_2 unit = i4.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         T.l_2 modifier = T.l_2.b;
         W_2 empty = H.l_2.a;
         switch (this.kind) {

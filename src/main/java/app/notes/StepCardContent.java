@@ -44,7 +44,7 @@ public final class StepCardContent implements v4.e_2 {
         w4.i_2.f("$onDelete", onDelete);
         int updatedChanged = H.s_2.S(this.changed | 1);
         ProjectDetailScreenKt.StepCard(projectStep, this.index, this.isLast, onAnnotate, (NoteActionLambda) onDelete, composer, updatedChanged);
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

@@ -51,13 +51,13 @@ public final class StepComposableLambda implements v4.f_2 {
                 if ((cancelChanged & 0x51) == 16) {
                     if (cancelComposer.B()) {
                         cancelComposer.P();
-                        return i4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Trailing 6, 0 and 131066 are the changed and default masks passed with the text
                 // call; they must stay in step with which arguments are left as null or 0.
                 l2_2.b("Annuler", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, cancelComposer, 6, 0, 131066);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 t.b_2 cardScope = (t.b_2) obj;
@@ -67,7 +67,7 @@ public final class StepComposableLambda implements v4.f_2 {
                 if ((cardChanged & 0x51) == 16) {
                     if (cardComposer.B()) {
                         cardComposer.P();
-                        return i4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 long cardColor = AppColors.surface;
@@ -75,7 +75,7 @@ public final class StepComposableLambda implements v4.f_2 {
                 // its content is the shared iconLambda, and 12582912 marks that content argument
                 // as static.
                 R1_2.a(null, x.e_2.a(8), cardColor, 0L, 0.0f, 0.0f, ComposeUtils.createSolidBrush(1, Z.q_2.b(0.3f, AppColors.primary)), StepComposableSingletons.iconLambda, cardComposer, 12582912, 57);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 t.b_2 emptyScope = (t.b_2) obj;
@@ -85,7 +85,7 @@ public final class StepComposableLambda implements v4.f_2 {
                 if ((emptyChanged & 0x51) == 16) {
                     if (emptyComposer.B()) {
                         emptyComposer.P();
-                        return i4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Inlined centered box holding the empty-state text
@@ -125,7 +125,7 @@ public final class StepComposableLambda implements v4.f_2 {
                 l2_2.b("Aucune étape photo pour ce projet.", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, emptyComposer, 6, 0, 131066);
                 // Closes the groups opened above, in reverse order of opening.
                 Du.r(emptyComposer, false, true, false, false);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 Q_2 annotateScope = (Q_2) obj;
@@ -135,7 +135,7 @@ public final class StepComposableLambda implements v4.f_2 {
                 if ((annotateChanged & 0x51) == 16) {
                     if (annotateComposer.B()) {
                         annotateComposer.P();
-                        return i4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // 16 is the icon size and 432 the changed mask for its fixed arguments.
@@ -143,7 +143,7 @@ public final class StepComposableLambda implements v4.f_2 {
                 // Spacer of width 8 between the icon and the label.
                 o3.d_2.a(annotateComposer, androidx.compose.foundation.layout.c_2.h(8));
                 l2_2.b("Annoter la photo", null, AppColors.onPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, annotateComposer, 6, 0, 131066);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 Q_2 addScope = (Q_2) obj;
@@ -153,13 +153,13 @@ public final class StepComposableLambda implements v4.f_2 {
                 if ((addChanged & 0x51) == 16) {
                     if (addComposer.B()) {
                         addComposer.P();
-                        return i4.n_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 // Unlike the other buttons, this label passes a font weight, which is why its
                 // masks read 196614 and 131034.
                 l2_2.b("Ajouter", null, AppColors.primary, 0L, null, A0.l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, addComposer, 196614, 0, 131034);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

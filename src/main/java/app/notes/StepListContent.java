@@ -57,6 +57,6 @@ public final class StepListContent implements v4.c_2 {
         if (((ProjectDetailUiState) uiState$delegate.getValue()).steps.isEmpty()) {
             t.f_2.a(listScope, StepComposableSingletons.emptyStepsContent);
         }
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

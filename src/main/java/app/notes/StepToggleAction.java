@@ -30,20 +30,20 @@ public final class StepToggleAction implements v4.a {
                 b0_2 showAddStepDialog0 = this.state;
                 w4.i_2.f("$showAddStepDialog$delegate", showAddStepDialog0);
                 showAddStepDialog0.setValue(Boolean.FALSE);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 b0_2 showAddStepDialog1 = this.state;
                 w4.i_2.f("$showAddStepDialog$delegate", showAddStepDialog1);
                 showAddStepDialog1.setValue(Boolean.TRUE);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 b0_2 lines2 = this.state;
                 w4.i_2.f("$lines$delegate", lines2);
                 // Replaces the lines with the value held in j4.t_2.p.
                 lines2.setValue(j4.t_2.p);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 b0_2 lines3 = this.state;
@@ -53,21 +53,21 @@ public final class StepToggleAction implements v4.a {
                     // Stores the result of j4.l_2.f0 applied to the current lines.
                     lines3.setValue(j4.l_2.f0((List) lines3.getValue()));
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 4:
                 b0_2 selectedColor4 = this.state;
                 w4.i_2.f("$selectedColor$delegate", selectedColor4);
                 long color4 = AppColors.accent;
                 selectedColor4.setValue(new Z.q_2(color4));
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 5:
                 b0_2 selectedColor5 = this.state;
                 w4.i_2.f("$selectedColor$delegate", selectedColor5);
                 long color5 = AppColors.primary;
                 selectedColor5.setValue(new Z.q_2(color5));
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 6:
                 b0_2 selectedColor6 = this.state;
@@ -75,52 +75,52 @@ public final class StepToggleAction implements v4.a {
                 // Cases 4 to 8 each set one fixed colour, wrapped as Z.q_2.
                 long color6 = Z.q_2.e;
                 selectedColor6.setValue(new Z.q_2(color6));
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 7:
                 b0_2 selectedColor7 = this.state;
                 w4.i_2.f("$selectedColor$delegate", selectedColor7);
                 long color7 = Z.q_2.g;
                 selectedColor7.setValue(new Z.q_2(color7));
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 8:
                 b0_2 selectedColor8 = this.state;
                 w4.i_2.f("$selectedColor$delegate", selectedColor8);
                 long color8 = Z.q_2.d;
                 selectedColor8.setValue(new Z.q_2(color8));
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 9:
                 b0_2 showDeleteDialog9 = this.state;
                 w4.i_2.f("$showDeleteDialog$delegate", showDeleteDialog9);
                 // Null is stored here to close the dialog; cases 9 and 10 do the same.
                 showDeleteDialog9.setValue(null);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 10:
                 b0_2 showDeleteDialog10 = this.state;
                 w4.i_2.f("$showDeleteDialog$delegate", showDeleteDialog10);
                 showDeleteDialog10.setValue(null);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 11:
                 b0_2 showMenu11 = this.state;
                 w4.i_2.f("$showMenu$delegate", showMenu11);
                 showMenu11.setValue(Boolean.TRUE);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 12:
                 b0_2 showMenu12 = this.state;
                 w4.i_2.f("$showMenu$delegate", showMenu12);
                 showMenu12.setValue(Boolean.FALSE);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 13:
                 b0_2 showAddDialog13 = this.state;
                 w4.i_2.f("$showAddDialog$delegate", showAddDialog13);
                 showAddDialog13.setValue(Boolean.FALSE);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 b0_2 showAddDialog = this.state;
@@ -128,7 +128,7 @@ public final class StepToggleAction implements v4.a {
                 showAddDialog.setValue(Boolean.TRUE);
         }
 
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 

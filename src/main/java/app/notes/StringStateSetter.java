@@ -21,22 +21,22 @@ public final class StringStateSetter implements v4.c_2 {
 			case 0:
 				b0_2 titleState = state;
 				titleState.setValue(value);
-				return i4.n_2.a;
+				return kotlin.Unit.INSTANCE;
 
 			case 1:
 				b0_2 descriptionState = state;
 				descriptionState.setValue(value);
-				return i4.n_2.a;
+				return kotlin.Unit.INSTANCE;
 
 			case 2:
 				b0_2 nameState = state;
 				nameState.setValue(value);
-				return i4.n_2.a;
+				return kotlin.Unit.INSTANCE;
 
 			case 3:
 				b0_2 categoryState = state;
 				categoryState.setValue(value);
-				return i4.n_2.a;
+				return kotlin.Unit.INSTANCE;
 
 			// Every kind from 4 upward is treated as quantity.
 			default:
@@ -45,11 +45,11 @@ public final class StringStateSetter implements v4.c_2 {
 				for (int i = 0; i < value.length(); i++) {
 					// Character.isDigit accepts Unicode digits as well, not only ASCII 0 to 9.
 					if (!Character.isDigit(value.charAt(i))) {
-						return i4.n_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 				}
 				quantityState.setValue(value);
-				return i4.n_2.a;
+				return kotlin.Unit.INSTANCE;
 		}
 	}
 }

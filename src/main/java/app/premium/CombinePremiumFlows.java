@@ -16,13 +16,13 @@ public final class CombinePremiumFlows extends o4.i_2 implements v4.e_2 {
 
     @Override // v4.e_2
     public final Object e(Object p0, Object p1) {
-        return ((CombinePremiumFlows) t((G4.y_2) p0, (m4.d_2) p1)).v(i4.n_2.a);
+        return ((CombinePremiumFlows) t((G4.y_2) p0, (m4.d_2) p1)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object v(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         CombinePremiumFlowsKt.observePremiumStatus(this.this$0);
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,6 +62,6 @@ public final class ButtonContent implements v4.f_2 {
         }
         // Both branches return the same unit value; the result exists only to satisfy the
         // three-argument interface.
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import repository.ProjectRepository;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the create/edit screen state; a null projectId selects create mode and anything else
@@ -100,7 +100,7 @@ public final class CreateEditProjectViewModel extends ViewModel {
     public final void save() {
         MutableStateFlow mutableState = this.stateFlow;
         CreateEditProjectUiState createEditProjectUiState = (CreateEditProjectUiState) mutableState.getValue();
-        if (StringChecks.isBlank(createEditProjectUiState.title)) {
+        if (StringsKt.isBlank(createEditProjectUiState.title)) {
             Object value;
             do {
                 value = mutableState.getValue();

@@ -26,7 +26,7 @@ public final class DraftFlagUpdater extends o4.i_2 implements v4.e_2 {
 
     @Override // v4.e_2
     public final Object e(Object p0, Object p1) {
-        return ((DraftFlagUpdater) t((y_2) p0, (m4.d_2) p1)).v(i4.n_2.a);
+        return ((DraftFlagUpdater) t((y_2) p0, (m4.d_2) p1)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class DraftFlagUpdater extends o4.i_2 implements v4.e_2 {
             Boolean bool = Boolean.TRUE;
             this.$draftFlag.setValue(bool);
         }
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

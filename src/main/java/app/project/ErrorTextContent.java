@@ -35,7 +35,7 @@ public final class ErrorTextContent implements v4.e_2 {
                     // typography rather than a fixed colour.
                     l2_2.b(((ProjectStatus) this.value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer.m(o2_2.a)).n, composer, 0, 0, 65534);
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final q_2 composer = (q_2) $composer;
@@ -44,7 +44,7 @@ public final class ErrorTextContent implements v4.e_2 {
                 } else {
                     l2_2.b(((DeviceType) this.value).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer.m(o2_2.a)).n, composer, 0, 0, 65534);
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final q_2 composer = (q_2) $composer;
@@ -55,7 +55,7 @@ public final class ErrorTextContent implements v4.e_2 {
                     // style.
                     l2_2.b((String) this.value, null, AppColors.bodyText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

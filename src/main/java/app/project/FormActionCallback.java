@@ -16,10 +16,10 @@ public final class FormActionCallback implements v4.a {
         switch (this.kind) {
             case 0:
                 this.viewModel.save();
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.viewModel.save();
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

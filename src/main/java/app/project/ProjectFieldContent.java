@@ -47,7 +47,7 @@ public final class ProjectFieldContent implements v4.e_2 {
                     // placeholder.
                     l1_2.a(title, onTitleChange, modifier, false, false, null, null, ComposableSingletons.nesExampleLambda, null, null, null, null, null, false, null, null, null, false, 3, 0, null, shape, colors, composer, 12583296, 113246208, 0, 1703800);
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final q_2 composer = (q_2) p0;
@@ -59,7 +59,7 @@ public final class ProjectFieldContent implements v4.e_2 {
                     final h0_2 onDeviceTypeChange = new h0_2(1, this.viewModel, CreateEditProjectViewModel.class, "onDeviceTypeChange", "onDeviceTypeChange(Lfr/retrofix/app/data/model/DeviceType;)V", 0, 5);
                     FormComponents.DeviceTypeSelector(((CreateEditProjectUiState) this.uiState.getValue()).deviceType, onDeviceTypeChange, composer, 0);
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final q_2 composer = (q_2) p0;
@@ -69,7 +69,7 @@ public final class ProjectFieldContent implements v4.e_2 {
                     final h0_2 onStatusChange = new h0_2(1, this.viewModel, CreateEditProjectViewModel.class, "onStatusChange", "onStatusChange(Lfr/retrofix/app/data/model/ProjectStatus;)V", 0, 6);
                     FormComponents.StatusSelector(((CreateEditProjectUiState) this.uiState.getValue()).status, onStatusChange, composer, 0);
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final q_2 composer = (q_2) p0;
@@ -86,7 +86,7 @@ public final class ProjectFieldContent implements v4.e_2 {
                     // Notes allow up to 10 visible lines, against 3 for the title.
                     l1_2.a(notes, onNotesChange, modifier, false, false, null, null, ComposableSingletons.descriptionPlaceholderLambda, null, null, null, null, null, false, null, null, null, false, 10, 0, null, shape, colors, composer, 12583296, 100663296, 0, 1834872);
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

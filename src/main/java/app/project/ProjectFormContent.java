@@ -63,7 +63,7 @@ public final class ProjectFormContent implements v4.f_2 {
                     n0_2.j(new FormActionCallback(this.viewModel, 0), null, !E4.e_2.n0(((CreateEditProjectUiState) this.uiState.getValue()).title), null, null, null, null, null, null, P.f_2.b(composer, 1242657714, new NoteContentLambda((b0_2) this.uiState, 4)), composer, 805306368, 506);
                     composer.t(false);
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final K_2 paddingValues = (K_2) $this$TopAppBar;
@@ -188,7 +188,7 @@ public final class ProjectFormContent implements v4.f_2 {
                         Du.r(composer, false, true, false, false);
                     }
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

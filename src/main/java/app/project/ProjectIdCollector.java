@@ -28,7 +28,7 @@ public final class ProjectIdCollector extends o4.i_2 implements v4.e_2 {
     public final Object e(Object p0, Object p1) {
         // Each call builds a fresh instance and runs it with a unit result, so no state carries
         // over between runs.
-        return ((ProjectIdCollector) t((y_2) p0, (m4.d_2) p1)).v(i4.n_2.a);
+        return ((ProjectIdCollector) t((y_2) p0, (m4.d_2) p1)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -42,6 +42,6 @@ public final class ProjectIdCollector extends o4.i_2 implements v4.e_2 {
             Long l = new Long(j);
             this.$onProjectIdChange.h(l);
         }
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

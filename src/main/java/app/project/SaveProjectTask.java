@@ -29,7 +29,7 @@ public final class SaveProjectTask extends o4.i_2 implements v4.e_2 {
 
     @Override // v4.e_2
     public final Object e(Object p0, Object p1) {
-        return ((SaveProjectTask) t((G4.y_2) p0, (m4.d_2) p1)).v(i4.n_2.a);
+        return ((SaveProjectTask) t((G4.y_2) p0, (m4.d_2) p1)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -82,6 +82,6 @@ public final class SaveProjectTask extends o4.i_2 implements v4.e_2 {
                 value = mutableState.getValue();
             } while (!mutableState.compareAndSet(value, CreateEditProjectUiState.copy((CreateEditProjectUiState) value, false, null, null, null, null, false, false, false, null, "Erreur lors de l'enregistrement", 767)));
         }
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class ScreenIconContent implements v4.e_2 {
                 } else {
                     composer.P();
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final q_2 composer = (q_2) $composer;
@@ -62,7 +62,7 @@ public final class ScreenIconContent implements v4.e_2 {
                 } else {
                     composer.P();
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final q_2 composer = (q_2) $composer;
@@ -73,7 +73,7 @@ public final class ScreenIconContent implements v4.e_2 {
                 } else {
                     composer.P();
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final q_2 composer = (q_2) $composer;
@@ -106,7 +106,7 @@ public final class ScreenIconContent implements v4.e_2 {
                 } else {
                     composer.P();
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final q_2 composer = (q_2) $composer;
@@ -139,7 +139,7 @@ public final class ScreenIconContent implements v4.e_2 {
                 } else {
                     composer.P();
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final q_2 composer = (q_2) $composer;
@@ -148,7 +148,7 @@ public final class ScreenIconContent implements v4.e_2 {
                 } else {
                     composer.P();
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final q_2 composer = (q_2) $composer;
@@ -157,7 +157,7 @@ public final class ScreenIconContent implements v4.e_2 {
                 } else {
                     composer.P();
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,17 +30,17 @@ public final class UpgradeDialogButton implements v4.e_2 {
         q_2 composer = (q_2) $composer;
         if ((((Number) $changed).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return i4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 n0_2.a(new DismissMenuAction(this.onAction, this.showUpgradeDialog, 3), null, false, null, J_2.a(AppColors.accent, composer), null,
                         null, null, null, ComposableSingletons.premiumButtonLambda, composer, 805306368, 494);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 n0_2.j(new DismissMenuAction(this.onAction, this.showUpgradeDialog, 4), null, false, null, null, null, null, null, null,
                         ComposableSingletons.cancelButtonLambda, composer, 805306368, 510);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

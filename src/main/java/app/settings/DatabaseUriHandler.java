@@ -9,7 +9,7 @@ import androidx.lifecycle.S_2;
 
 import kotlinx.coroutines.Dispatchers;
 
-import i4.n_2;
+import kotlin.Unit;
 
 /**
  * Receives the document picker result, where variant 0 starts an export and any other variant
@@ -39,13 +39,13 @@ public final class DatabaseUriHandler implements v4.c_2 {
                     // model is cleared, and its file copy runs off the main thread.
                     B.t(S_2.l(this.viewModel), Dispatchers.getIO(), null, new ExportDatabaseJob(this.viewModel, this.context, uri, null), 2);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 w4.i_2.f("$context", this.context);
                 if (uri != null) {
                     B.t(S_2.l(this.viewModel), Dispatchers.getIO(), null, new ImportDatabaseJob(this.viewModel, this.context, uri, null), 2);
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import com.google.android.gms.internal.play_billing.B;
 
-import i4.n_2;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -37,7 +37,7 @@ public final class ExportDatabaseJob extends o4.i_2 implements v4.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         // Each start builds a fresh instance, so a job carries no state over from a previous run.
-        return ((ExportDatabaseJob) t((y_2) scope, (m4.d_2) continuation)).v(n_2.a);
+        return ((ExportDatabaseJob) t((y_2) scope, (m4.d_2) continuation)).v(Unit.INSTANCE);
     }
 
     @Override
@@ -102,6 +102,6 @@ public final class ExportDatabaseJob extends o4.i_2 implements v4.e_2 {
         } while (!stateFlow.compareAndSet(current, SettingsUiState.copy$default((SettingsUiState) current, false, false,
                 exported ? "Sauvegarde réussie ! L'application va se fermer pour finaliser l'opération." : null,
                 !exported ? "Échec de la sauvegarde" : null, 1)));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

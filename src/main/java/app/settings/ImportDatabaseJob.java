@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import com.google.android.gms.internal.play_billing.B;
 
-import i4.n_2;
+import kotlin.Unit;
 
 import java.io.DataInputStream;
 import java.io.File;
@@ -39,7 +39,7 @@ public final class ImportDatabaseJob extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ImportDatabaseJob) t((y_2) scope, (m4.d_2) continuation)).v(n_2.a);
+        return ((ImportDatabaseJob) t((y_2) scope, (m4.d_2) continuation)).v(Unit.INSTANCE);
     }
 
     @Override
@@ -125,6 +125,6 @@ public final class ImportDatabaseJob extends o4.i_2 implements v4.e_2 {
         } while (!stateFlow.compareAndSet(current, SettingsUiState.copy$default((SettingsUiState) current, false, false,
                 imported ? "Importation réussie ! L'application va se fermer pour appliquer les changements." : null,
                 !imported ? "Échec de l'importation (vérifiez que le fichier est valide)" : null, 1)));
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings;
 
-import i4.n_2;
+import kotlin.Unit;
 
 /**
  * Launches a document picker, where variant 0 proposes an export file name and any other variant
@@ -23,14 +23,14 @@ public final class LauncherAction implements v4.a {
                 w4.i_2.f("$exportLauncher", exportLauncher);
                 // The millisecond timestamp keeps each suggested backup name distinct.
                 exportLauncher.n("retrofix_backup_" + System.currentTimeMillis() + ".db");
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 d.i_2 importLauncher = this.launcher;
                 w4.i_2.f("$importLauncher", importLauncher);
                 // The filter accepts any MIME type, so the chosen file is not checked before the
                 // import reads it.
                 importLauncher.n("*/*");
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

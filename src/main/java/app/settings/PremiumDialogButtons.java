@@ -6,7 +6,7 @@ import F.o2_2;
 
 import H.q_2;
 
-import i4.n_2;
+import kotlin.Unit;
 
 import s.Q_2;
 
@@ -42,7 +42,7 @@ public final class PremiumDialogButtons implements v4.f_2 {
                 } else {
                     composer.P();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 Q_2 rowScope2 = (Q_2) scopeArg;
                 q_2 composer2 = (q_2) composerArg;
@@ -53,7 +53,7 @@ public final class PremiumDialogButtons implements v4.f_2 {
                 } else {
                     composer2.P();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

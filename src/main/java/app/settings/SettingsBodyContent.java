@@ -47,7 +47,7 @@ public final class SettingsBodyContent implements v4.f_2 {
         w4.i_2.f("paddingValues", paddingValues);
         if ((((changed & 0xe) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
             composer.P();
-            return i4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         T.l_2 emptyModifier = T.l_2.b;
         T.o_2 columnModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, paddingValues), 16);
@@ -105,6 +105,6 @@ public final class SettingsBodyContent implements v4.f_2 {
         }
         composer.t(false);
         Du.r(composer, false, true, false, false);
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import F.l2_2;
 
 import H.q_2;
 
-import i4.n_2;
+import kotlin.Unit;
 
 import app.theme.AppColors;
 
@@ -28,15 +28,15 @@ public final class SettingsDialogContent implements v4.e_2, v4.a {
         q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 l2_2.b((String) this.value, null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 F.n0_2.j((v4.a) this.value, null, false, null, null, null, null, null, null, SettingsComposables.okButtonLambda, composer, 805306368, 510);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 
@@ -44,6 +44,6 @@ public final class SettingsDialogContent implements v4.e_2, v4.a {
     public final Object a() {
         // The database was closed by the job; the app closes so that it opens anew.
         ((Activity) this.value).finish();
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }

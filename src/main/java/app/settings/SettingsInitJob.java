@@ -31,7 +31,7 @@ public final class SettingsInitJob extends o4.i_2 implements v4.e_2 {
 
     @Override // v4.e_2
     public final Object e(Object p0, Object p1) {
-        return ((SettingsInitJob) t((G4.y_2) p0, (m4.d_2) p1)).v(i4.n_2.a);
+        return ((SettingsInitJob) t((G4.y_2) p0, (m4.d_2) p1)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class SettingsInitJob extends o4.i_2 implements v4.e_2 {
                     do {
                         value = stateFlow.getValue();
                     } while (!stateFlow.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, ((Boolean) premium).booleanValue(), false, null, null, 14)));
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 this.label = 1;
                 if (isPremium.collect(collector, this) == suspended) {
@@ -64,6 +64,6 @@ public final class SettingsInitJob extends o4.i_2 implements v4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import F.l2_2;
 
 import H.q_2;
 
-import i4.n_2;
+import kotlin.Unit;
 
 import app.theme.AppColors;
 
@@ -38,7 +38,7 @@ public final class SettingsTopBarContent implements v4.e_2 {
                 } else {
                     composer.P();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.B()) {
@@ -48,7 +48,7 @@ public final class SettingsTopBarContent implements v4.e_2 {
                 } else {
                     composer2.P();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer3 = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer3.B()) {
@@ -56,7 +56,7 @@ public final class SettingsTopBarContent implements v4.e_2 {
                 } else {
                     composer3.P();
                 }
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

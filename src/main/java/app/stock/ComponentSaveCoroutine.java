@@ -21,7 +21,7 @@ public final class ComponentSaveCoroutine extends o4.i_2 implements v4.e_2 {
 
     @Override // v4.e_2
     public final Object e(Object p0, Object p1) {
-        return ((ComponentSaveCoroutine) t((G4.y_2) p0, (m4.d_2) p1)).v(i4.n_2.a);
+        return ((ComponentSaveCoroutine) t((G4.y_2) p0, (m4.d_2) p1)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class ComponentSaveCoroutine extends o4.i_2 implements v4.e_2 {
         } else {
             this.this$0.componentStockDao.updateComponent(this.$component, this);
         }
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class StockAdjustAction implements v4.a {
         ComponentStock item = this.component;
         int quantity = this.kind == 0 ? Math.max(0, item.quantity - 1) : item.quantity + 1;
         this.onStockChange.h(new ComponentStock(item.id, item.name, item.category, quantity, item.lowStockThreshold, item.notes, System.currentTimeMillis()));
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

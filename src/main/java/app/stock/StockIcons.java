@@ -4,7 +4,7 @@ import F.N0_2;
 
 import H.q_2;
 
-import i4.n_2;
+import kotlin.Unit;
 
 import app.theme.AppColors;
 
@@ -27,7 +27,7 @@ public final class StockIcons implements v4.e_2 {
         q_2 composer = (q_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         switch (this.variant) {
             case 0:
@@ -38,16 +38,16 @@ public final class StockIcons implements v4.e_2 {
                     removeIcon = icon;
                 }
                 N0_2.a(icon, "Diminuer", null, AppColors.iconTint, composer, 48, 4);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 N0_2.a(S3.g_2.r(), "Augmenter", null, AppColors.iconTint, composer, 48, 4);
-                return n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 N0_2.a(o3.d_2.l(), "Supprimer", null, AppColors.danger, composer, 48, 4);
-                return n_2.a;
+                return Unit.INSTANCE;
             default:
                 N0_2.a(S3.g_2.r(), "Ajouter un composant", null, 0L, composer, 48, 12);
-                return n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -18,6 +18,6 @@ public final class StockUpdateCallback implements v4.c_2 {
         ComponentStock component = (ComponentStock) obj;
         w4.i_2.f("component", component);
         G4.B.t(S_2.l(this.viewModel), null, null, new ComponentSaveCoroutine(this.viewModel, component, null), 3);
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

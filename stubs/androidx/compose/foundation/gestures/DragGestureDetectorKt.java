@@ -13,6 +13,6 @@ public final class DragGestureDetectorKt {
     public static Object detectDragGestures(PointerInputScope scope, v4.c_2 onDragStart, v4.a onDragEnd, v4.a onDragCancel,
             v4.e_2 onDrag, Object continuation) {
         scope.set(onDragStart, onDragEnd, onDragCancel, onDrag);
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ComponentStockWriteCallable implements Callable {
                     ((MixedEntityMutationAdapter) this.dao.deleteAdapter).e(this.entity);
                     database2.o();
                     // Delete and update return a fixed marker object instead of a count.
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     database2.k();
                 }
@@ -50,7 +50,7 @@ public final class ComponentStockWriteCallable implements Callable {
                 try {
                     ((MixedEntityMutationAdapter) this.dao.updateAdapter).e(this.entity);
                     database3.o();
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     database3.k();
                 }

@@ -32,7 +32,7 @@ public final class ProjectArchiveCallable implements Callable {
             try {
                 statement.c();
                 database.o();
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 database.k();
             }

@@ -29,7 +29,7 @@ public final class ProjectWriteCallable implements Callable {
                     // The transaction is marked successful only after the write, so a throw rolls
                     // it back through the finally.
                     database.o();
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     database.k();
                 }
@@ -49,7 +49,7 @@ public final class ProjectWriteCallable implements Callable {
                 try {
                     ((MixedEntityMutationAdapter) this.dao.deleteAdapter).e(this.project);
                     database3.o();
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     database3.k();
                 }

@@ -41,7 +41,7 @@ public final class StepWriteCallable implements Callable {
                 try {
                     ((MixedEntityMutationAdapter) stepDao2.deleteAdapter).e(this.step);
                     database2.o();
-                    return i4.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     database2.k();
                 }

@@ -27,6 +27,6 @@ public final class AppBarContent implements v4.f_2 {
             HomeUiState homeUiState = this.uiState;
             app.ui.ComposeUtils.DrawDoubleBadge(homeUiState.totalValueSaved, homeUiState.projectCount, composer, 0);
         }
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class DrawingAction implements v4.a, v4.c_2, v4.e_2 {
         b0_2 selectedColor = (b0_2) this.first;
         b0_2 currentLine = (b0_2) this.third;
         currentLine.setValue(new i4.g_2(selectedColor.getValue(), kotlin.collections.CollectionsKt.listOf(start)));
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 2: onDrag(change, dragAmount). */
@@ -52,7 +52,7 @@ public final class DrawingAction implements v4.a, v4.c_2, v4.e_2 {
             points.add(new Y.c_2(change.position));
             currentLine.setValue(new i4.g_2(line.p, points));
         }
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kind 1: onDragEnd; kind 3: save. */
@@ -67,7 +67,7 @@ public final class DrawingAction implements v4.a, v4.c_2, v4.e_2 {
                     lines.setValue(kotlin.collections.CollectionsKt.plus((List) lines.getValue(), line));
                     currentLine.setValue(null);
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v4.c_2 onSave = (v4.c_2) this.first;
                 Z.e_2 bitmap = (Z.e_2) this.second;
@@ -81,7 +81,7 @@ public final class DrawingAction implements v4.a, v4.c_2, v4.e_2 {
                     }
                     onSave.h(annotated);
                 }
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

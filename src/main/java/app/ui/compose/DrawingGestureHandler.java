@@ -34,7 +34,7 @@ public final class DrawingGestureHandler extends o4.i_2 implements v4.e_2 {
 
     @Override // v4.e_2
     public final Object e(Object p0, Object p1) {
-        return ((DrawingGestureHandler) t(p0, (m4.d_2) p1)).v(i4.n_2.a);
+        return ((DrawingGestureHandler) t(p0, (m4.d_2) p1)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -59,6 +59,6 @@ public final class DrawingGestureHandler extends o4.i_2 implements v4.e_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

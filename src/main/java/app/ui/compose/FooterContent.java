@@ -33,6 +33,6 @@ public final class FooterContent implements v4.e_2 {
             composer.t(false);
             F.n0_2.j((v4.a) cancelCached, null, false, null, null, null, null, null, null, ScreenComposables.projectsTitleLambda, composer, 805306368, 510);
         }
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class LineCanvasDrawer implements v4.c_2 {
         if (current != null) {
             drawLine(scope.canvas, (i4.g_2) current);
         }
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Draws one line (a Pair of colour and points) as a round stroke 8 pixels wide. */

@@ -43,7 +43,7 @@ public final class ListScreenContent implements v4.c_2, v4.g_2 {
         A.Q_2 contentType = new A.Q_2(4, components);
         P.a itemContent = new P.a(-1037023052, new ListScreenContent((b0_2) uiState$delegate, this.viewModel, 0), true);
         listScope.a.c(size, new t.e_2(itemKey, contentType, itemContent));
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override // v4.g_2
@@ -61,7 +61,7 @@ public final class ListScreenContent implements v4.c_2, v4.g_2 {
         }
         if ((changed & 731) == 146 && composer.B()) {
             composer.P();
-            return i4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ComponentStock component = (ComponentStock) ((InventoryUiState) this.uiState.getValue()).filteredProjects.get(index);
         InventoryViewModel viewModel = this.viewModel;
@@ -79,6 +79,6 @@ public final class ListScreenContent implements v4.c_2, v4.g_2 {
         NoteActionLambda onDelete = new NoteActionLambda(viewModel, 3, component);
         F.n0_2.b(androidx.compose.foundation.layout.c_2.a, null, F.n0_2.m(AppColors.surface, composer), null, null,
                 P.f_2.b(composer, 1307754275, new HomeContentLambda(onDelete, component, (StockUpdateCallback) onStockChange)), composer, 196614, 26);
-        return i4.n_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

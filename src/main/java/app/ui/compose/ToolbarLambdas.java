@@ -59,15 +59,15 @@ public final class ToolbarLambdas implements v4.e_2, v4.f_2 {
         T.l_2 modifier = T.l_2.b;
         if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
             composer.P();
-            return i4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 N0_2.a(V1.f_2.t(), "Retour", null, AppColors.iconTint, composer, 48, 4);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 l2_2.b("Annoter la photo", null, AppColors.textPrimary, 0L, null, A0.l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2: {
                 d0.d_2 icon = circleIcon;
                 if (icon == null) {
@@ -86,7 +86,7 @@ public final class ToolbarLambdas implements v4.e_2, v4.f_2 {
                 // The selected colour's swatch is drawn larger.
                 float size = ((Boolean) this.second).booleanValue() ? 32 : 20;
                 N0_2.a(icon, (String) this.third, androidx.compose.foundation.layout.c_2.e(modifier, size), ((Z.q_2) this.first).a, composer, 0, 0);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 b0_2 selectedColor = (b0_2) this.first;
@@ -130,7 +130,7 @@ public final class ToolbarLambdas implements v4.e_2, v4.f_2 {
                     n0_2.g((v4.a) onClick, null, false, null, null, swatch, composer, 196608, 30);
                 }
                 Du.r(composer, false, true, false, false);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // The top bar: back, the title and the actions (kind 7).
@@ -138,7 +138,7 @@ public final class ToolbarLambdas implements v4.e_2, v4.f_2 {
                 P.a navigationIcon = P.f_2.b(composer, -826913394, new ActionContentLambda((v4.a) this.first, 2));
                 P.a actions = P.f_2.b(composer, 1921400215, new ToolbarLambdas(this.second, this.third, null, 7));
                 F.G_2.d(titleContent, null, navigationIcon, actions, null, colors, composer, 3462, 82);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
@@ -151,18 +151,18 @@ public final class ToolbarLambdas implements v4.e_2, v4.f_2 {
         w4.i_2.f(this.kind == 7 ? "$this$TopAppBar" : "$this$TextButton", rowScope);
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
-            return i4.n_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 4:
                 l2_2.b("Annuler", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 l2_2.b("Effacer", null, AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 l2_2.b("Enregistrer", null, AppColors.primary, 0L, null, A0.l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             default: {
                 // The top bar's actions: undo the last line, clear them all, save.
                 b0_2 lines = (b0_2) this.first;
@@ -184,7 +184,7 @@ public final class ToolbarLambdas implements v4.e_2, v4.f_2 {
                 composer.t(false);
                 n0_2.j((v4.a) onClear, null, false, null, null, null, null, null, null, clearLabel, composer, 805306368, 510);
                 n0_2.j((v4.a) this.second, null, false, null, null, null, null, null, null, saveLabel, composer, 805306368, 510);
-                return i4.n_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.navigation.compose.NavHostKt;
 
 import app.navigation.NavHostBuilder;
 
-import i4.n_2;
+import kotlin.Unit;
 
 /**
  * The app's content: the NavHost whose routes NavHostBuilder kind 0 declares, starting at "home".
@@ -17,10 +17,10 @@ public final class AppContent implements v4.e_2 {
         int changed = ((Number) obj2).intValue();
         if ((changed & 11) == 2 && composer.B()) {
             composer.P();
-            return n_2.a;
+            return Unit.INSTANCE;
         }
         p1.C navController = NavHostControllerKt.rememberNavController(composer);
         NavHostKt.NavHost(navController, "home", new NavHostBuilder(navController, 0), composer, 8);
-        return n_2.a;
+        return Unit.INSTANCE;
     }
 }
