@@ -5,6 +5,8 @@ import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for Compose's MutableState (SnapshotMutableStateImpl) under its short name: setting a
  * different value (structural equality) asks the compositions that read it for a new pass.
@@ -25,7 +27,7 @@ public class b0_2 implements Y0_2 {
     }
 
     public void setValue(Object value) {
-        if (w4.i_2.a(this.value, value)) return;
+        if (Intrinsics.areEqual(this.value, value)) return;
         this.value = value;
         for (q_2 composer : new ArrayList<>(readers)) composer.invalidate();
     }

@@ -1,5 +1,7 @@
 package Q4;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's lambdas R8 merged under one short name; kind picks the lambda. Kind 2 is the step
  * card's annotate click: it runs the card's one-argument callback. Kind 3 is that callback for a
@@ -28,7 +30,7 @@ public final class b_2 implements v4.a, v4.c_2 {
 
     @Override // v4.c_2
     public final Object h(Object obj) {
-        w4.i_2.f("$path", this.path);
+        Intrinsics.checkNotNullParameter(this.path, "$path");
         this.callback.h(this.path);
         return kotlin.Unit.INSTANCE;
     }

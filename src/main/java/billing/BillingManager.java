@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The app's side of Play Billing: the Premium purchase the billing client reports, null while the
  * user has bought nothing.
@@ -29,7 +31,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
     public final Flow isPremium = FlowKt.map(this.purchases, (purchase, continuation) -> purchase != null);
 
     public BillingManager(Context context) {
-        w4.i_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.billingClient = BillingClient.newBuilder(context).setListener(this).enablePendingPurchases().build();
         instance = this;
     }
@@ -41,7 +43,7 @@ public final class BillingManager implements PurchasesUpdatedListener {
 
     @Override
     public final void onPurchasesUpdated(BillingResult billingResult, List<Purchase> purchases) {
-        w4.i_2.f("billingResult", billingResult);
+        Intrinsics.checkNotNullParameter(billingResult, "billingResult");
         if (billingResult.getResponseCode() == BillingClient.BillingResponseCode.OK && purchases != null && !purchases.isEmpty()) {
             this.mutablePurchases.setValue(purchases.get(0));
         }

@@ -43,6 +43,8 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The project detail screen (ProjectDetailScreen.kt): the screen, its add-step dialog and the step card. */
 public final class ProjectDetailScreenKt {
 
@@ -51,10 +53,10 @@ public final class ProjectDetailScreenKt {
      * numbered steps, the add-step button and its dialog. The view model is the back-stack entry's.
      */
     public static final void ProjectDetailScreen(long projectId, NavCallback onNavigateBack, EditProjectNav onEditProject, NavCallback onUpgradeRequired, NavHostBuilder onAnnotateImage, ProjectDetailViewModel viewModel, q_2 composer, int changed) {
-        w4.i_2.f("onNavigateBack", onNavigateBack);
-        w4.i_2.f("onEditProject", onEditProject);
-        w4.i_2.f("onUpgradeRequired", onUpgradeRequired);
-        w4.i_2.f("onAnnotateImage", onAnnotateImage);
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onEditProject, "onEditProject");
+        Intrinsics.checkNotNullParameter(onUpgradeRequired, "onUpgradeRequired");
+        Intrinsics.checkNotNullParameter(onAnnotateImage, "onAnnotateImage");
         composer.V(-1847219503);
         ProjectDetailViewModel resolvedViewModel;
         composer.R();
@@ -117,8 +119,8 @@ public final class ProjectDetailScreenKt {
 
     /** The "Nouvelle étape" dialog: a title and an optional description; confirming needs a title. */
     public static final void AddStepDialog(v4.a onDismiss, AddStepConfirmAction onConfirm, q_2 composer, int changed) {
-        w4.i_2.f("onDismiss", onDismiss);
-        w4.i_2.f("onConfirm", onConfirm);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.V(1047262306);
         W_2 empty = H.l_2.a;
         composer.U(-492369756);
@@ -152,9 +154,9 @@ public final class ProjectDetailScreenKt {
      * mode, and "Annoter la photo" when the step has a photo (the first path of photosJson).
      */
     public static final void StepCard(ProjectStep step, int number, boolean reassemblyMode, v4.c_2 onAnnotate, NoteActionLambda onDelete, q_2 composer, int changed) {
-        w4.i_2.f("step", step);
-        w4.i_2.f("onAnnotate", onAnnotate);
-        w4.i_2.f("onDelete", onDelete);
+        Intrinsics.checkNotNullParameter(step, "step");
+        Intrinsics.checkNotNullParameter(onAnnotate, "onAnnotate");
+        Intrinsics.checkNotNullParameter(onDelete, "onDelete");
         composer.V(-209145834);
         String photoPath;
         // photosJson is a JSON array of photo paths; unreadable JSON counts as no photo.

@@ -6,15 +6,17 @@ import H.s0_2;
 import app.home.CardLambda;
 import app.notes.MultiContentLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** A settings entry: a clickable full-width row of an icon, a title and a subtitle. */
 public final class EntryRows {
     private EntryRows() {}
 
     public static final void EntryRow(String title, String subtitle, d0.d_2 icon, v4.a onClick, q_2 composer, int changed) {
-        w4.i_2.f("title", title);
-        w4.i_2.f("subtitle", subtitle);
-        w4.i_2.f("icon", icon);
-        w4.i_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-1545448055);
         int dirty = (changed & 0xe) == 0 ? (composer.g(title) ? 4 : 2) | changed : changed;
         if ((changed & 0x70) == 0) {

@@ -16,12 +16,14 @@ import app.notes.DialogContentWrapper;
 import app.premium.PremiumViewModel;
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The premium screen (route premium): its top bar with back, and the offer, purchase and coupon body. */
 public final class FormScreensKt {
     private FormScreensKt() {}
 
     public static final void PremiumScreen(NavCallback onNavigateBack, PremiumViewModel viewModel, q_2 composer, int changed) {
-        w4.i_2.f("onNavigateBack", onNavigateBack);
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         PremiumViewModel resolvedViewModel;
         composer.V(1548962305);
         composer.R();

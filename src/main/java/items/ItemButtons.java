@@ -10,6 +10,8 @@ import s.Q_2;
 
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The add dialog's two button labels; the variant chosen at construction picks which is drawn. */
 public final class ItemButtons implements v4.f_2 {
     public static final ItemButtons cancelButton = new ItemButtons(0);
@@ -25,7 +27,7 @@ public final class ItemButtons implements v4.f_2 {
         Q_2 rowScope = (Q_2) scopeArg;
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w4.i_2.f("$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
             return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package launcher;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Restart lambda that runs the annotation editor again with the same captured arguments. */
 public final class ImageEditorRestart implements v4.e_2 {
     public final String imagePath;
@@ -19,9 +21,9 @@ public final class ImageEditorRestart implements v4.e_2 {
         H.q_2 composer = (H.q_2) obj;
         ((Integer) obj2).getClass();
         v4.c_2 onSave = this.onSave;
-        w4.i_2.f("$onSave", onSave);
+        Intrinsics.checkNotNullParameter(onSave, "$onSave");
         v4.a onNavigateBack = this.onNavigateBack;
-        w4.i_2.f("$onNavigateBack", onNavigateBack);
+        Intrinsics.checkNotNullParameter(onNavigateBack, "$onNavigateBack");
         ScreenLauncher.showImageEditor(this.imagePath, onSave, onNavigateBack, composer, H.s_2.S(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -15,6 +15,8 @@ import app.theme.AppColors;
 import app.ui.compose.DrawingAction;
 import app.ui.compose.ToolbarLambdas;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Screen entry points reached by name from the routes. */
 public final class ScreenLauncher {
 
@@ -24,8 +26,8 @@ public final class ScreenLauncher {
      * bar of five colours. Save hands the annotated bitmap to onSave.
      */
     public static final void showImageEditor(String imagePath, v4.c_2 onSave, v4.a onNavigateBack, q_2 composer, int changed) {
-        w4.i_2.f("onSave", onSave);
-        w4.i_2.f("onNavigateBack", onNavigateBack);
+        Intrinsics.checkNotNullParameter(onSave, "onSave");
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.V(-1721566262);
         W_2 empty = H.l_2.a;
         composer.U(1157296644);

@@ -21,6 +21,8 @@ import items.ItemComposables;
 
 import viewmodel.ManageConfirmAction;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The component stock screen and its add dialog. */
 public final class ManageScreenKt {
     private ManageScreenKt() {}
@@ -112,8 +114,8 @@ public final class ManageScreenKt {
      * ClickHandler kind 1), "Annuler" and a tap outside call onDismiss.
      */
     public static final void ManageDialog(v4.a onDismiss, ManageConfirmAction onConfirm, q_2 composer, int changed) {
-        w4.i_2.f("onDismiss", onDismiss);
-        w4.i_2.f("onConfirm", onConfirm);
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         composer.V(515981953);
         int dirty = (changed & 0xe) == 0 ? (composer.i(onDismiss) ? 4 : 2) | changed : changed;
         if ((changed & 0x70) == 0) {

@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The user's settings kept on the device: the time (ms) until which Premium is granted, 0 when it
  * never was.
@@ -20,7 +22,7 @@ public final class UserPreferences {
     public final Flow isPremium;
 
     public UserPreferences(Context context) {
-        w4.i_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.sharedPreferences = context.getSharedPreferences("user_preferences", Context.MODE_PRIVATE);
         this.premiumUntil = StateFlowKt.MutableStateFlow(this.sharedPreferences.getLong("premiumUntil", 0L));
         this.premiumFlow = FlowKt.asStateFlow(this.premiumUntil);

@@ -22,6 +22,8 @@ import app.project.ProjectIdCollector;
 import app.project.UpgradeDialogButton;
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The create/edit form's screen (routes create_project and edit_project/{projectId}): the top
  * bar with the title, back and save, the form, and for a free user at the project limit the
@@ -35,9 +37,9 @@ public final class ProjectFormScreen {
      * the saved project's id.
      */
     public static final void show(Long projectId, v4.a onNavigateBack, v4.c_2 onProjectSaved, v4.a onUpgradeRequired, CreateEditProjectViewModel viewModel, q_2 composer, int changed) {
-        w4.i_2.f("onNavigateBack", onNavigateBack);
-        w4.i_2.f("onProjectSaved", onProjectSaved);
-        w4.i_2.f("onUpgradeRequired", onUpgradeRequired);
+        Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
+        Intrinsics.checkNotNullParameter(onProjectSaved, "onProjectSaved");
+        Intrinsics.checkNotNullParameter(onUpgradeRequired, "onUpgradeRequired");
         CreateEditProjectViewModel resolvedViewModel;
         composer.V(-1151279524);
         composer.R();

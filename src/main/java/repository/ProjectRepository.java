@@ -11,12 +11,14 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The repair projects, over the projects table. */
 public final class ProjectRepository {
     public final ProjectDao projectDao;
 
     public ProjectRepository(ProjectDao projectDao) {
-        w4.i_2.f("projectDao", projectDao);
+        Intrinsics.checkNotNullParameter(projectDao, "projectDao");
         this.projectDao = projectDao;
     }
 

@@ -6,12 +6,14 @@ import app.data.entity.ProjectStep;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The steps of the projects, over the steps table. */
 public final class StepRepository {
     public final StepDao stepDao;
 
     public StepRepository(StepDao stepDao) {
-        w4.i_2.f("stepDao", stepDao);
+        Intrinsics.checkNotNullParameter(stepDao, "stepDao");
         this.stepDao = stepDao;
     }
 

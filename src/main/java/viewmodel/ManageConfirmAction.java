@@ -8,6 +8,8 @@ import app.data.entity.ComponentStock;
 import app.inventory.InventoryViewModel;
 import app.stock.ComponentSaveCoroutine;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The add dialog's confirm (name, category, quantity), after the dialog has checked the name and
  * read the quantity: adds the item to the stock, low from 1 left, and closes the dialog.
@@ -23,8 +25,8 @@ public final class ManageConfirmAction implements v4.f_2 {
 
     @Override // v4.f_2
     public final Object d(Object name, Object category, Object quantity) {
-        w4.i_2.f("name", name);
-        w4.i_2.f("category", category);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(category, "category");
         ComponentStock component = new ComponentStock(0L, (String) name, (String) category, ((Number) quantity).intValue(), 1, "", System.currentTimeMillis());
         G4.B.t(S_2.l(this.viewModel), null, null, new ComponentSaveCoroutine(this.viewModel, component, null), 3);
         this.showAddDialog.setValue(Boolean.FALSE);

@@ -9,6 +9,8 @@ import kotlinx.coroutines.JobKt;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for Compose's EffectsKt: LaunchedEffect(key1, block) launches block (a suspend
  * Function2 of scope and continuation) on the main thread once its place is composed, again
@@ -20,7 +22,7 @@ public final class EffectsKt {
     public static void LaunchedEffect(Object key1, v4.e_2 block, H.q_2 composer, int changed) {
         composer.U(1179185413);
         Object slot = composer.K();
-        if (!(slot instanceof Effect) || !w4.i_2.a(((Effect) slot).key, key1)) {
+        if (!(slot instanceof Effect) || !Intrinsics.areEqual(((Effect) slot).key, key1)) {
             Effect effect = new Effect(key1, block);
             composer.g0(effect);
             composer.afterPass(effect::start);

@@ -6,6 +6,8 @@ import app.data.entity.Project;
 import app.home.DeleteProjectJob;
 import app.home.ProjectsViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A one-argument action on a project of the home list; kind 2 (the only one the code builds)
  * deletes the project, once the user has confirmed it.
@@ -23,7 +25,7 @@ public final class ProjectActionLambda implements v4.c_2 {
     public final Object h(Object obj) {
         ProjectsViewModel viewModel = (ProjectsViewModel) this.owner;
         Project project = (Project) obj;
-        w4.i_2.f("project", project);
+        Intrinsics.checkNotNullParameter(project, "project");
         G4.B.t(S_2.l(viewModel), null, null, new DeleteProjectJob(viewModel, project, null), 3);
         return kotlin.Unit.INSTANCE;
     }

@@ -26,6 +26,8 @@ import com.google.android.gms.internal.ads.Du;
 import l0.H_2;
 import l0.V_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The pieces of the create/edit form: a titled section, the device type and status selectors (a
  * button showing the current choice, which opens a menu of all the choices), the text fields'
@@ -41,8 +43,8 @@ public final class FormComponents {
 
     /** A column holding the section's title above its content. */
     public static final void FormSection(String title, P.a content, q_2 composer, int changed) {
-        w4.i_2.f("title", title);
-        w4.i_2.f("content", content);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.V(-1590460203);
         if ((changed & 91) == 18 && composer.B()) {
             composer.P();
@@ -68,7 +70,7 @@ public final class FormComponents {
             H.s_2.Q(composer, measurePolicy, n0.i_2.e);
             H.s_2.Q(composer, locals, n0.i_2.d);
             n0.h_2 setCompositeKey = n0.i_2.f;
-            if (composer.O || !w4.i_2.a(composer.K(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                 Du.o(compositeKey, composer, compositeKey, setCompositeKey);
             }
             Du.p(0, skippableContent, new E0_2(composer), composer, 2058660585);
@@ -85,8 +87,8 @@ public final class FormComponents {
 
     /** The device type of the project: the chosen one's label, and a menu of the six types. */
     public static final void DeviceTypeSelector(DeviceType selected, h0_2 onSelect, q_2 composer, int changed) {
-        w4.i_2.f("selected", selected);
-        w4.i_2.f("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.V(1136470862);
         composer.U(-492369756);
         Object expandedCached = composer.K();
@@ -109,8 +111,8 @@ public final class FormComponents {
 
     /** The status of a project being edited: the chosen one's label, and a menu of the four statuses. */
     public static final void StatusSelector(ProjectStatus selected, h0_2 onSelect, q_2 composer, int changed) {
-        w4.i_2.f("selected", selected);
-        w4.i_2.f("onSelect", onSelect);
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.V(-371040652);
         composer.U(-492369756);
         Object expandedCached = composer.K();

@@ -14,6 +14,8 @@ import app.data.model.ProjectStatus;
 import app.project.ErrorTextContent;
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The selectors' contents; kind 0 is the button's label (value is the chosen label) with a
  * drop-down arrow, kind 1 the menu of device types and kind 2 the menu of statuses, whose items
@@ -38,7 +40,7 @@ public final class SelectorContent implements v4.f_2 {
         int changed = ((Number) $changed).intValue();
         switch (this.kind) {
             case 0: {
-                w4.i_2.f("$this$Button", (s.Q_2) scope);
+                Intrinsics.checkNotNullParameter((s.Q_2) scope, "$this$Button");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -60,7 +62,7 @@ public final class SelectorContent implements v4.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                w4.i_2.f("$this$DropdownMenu", (s.s_2) scope);
+                Intrinsics.checkNotNullParameter((s.s_2) scope, "$this$DropdownMenu");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {
@@ -72,7 +74,7 @@ public final class SelectorContent implements v4.f_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                w4.i_2.f("$this$DropdownMenu", (s.s_2) scope);
+                Intrinsics.checkNotNullParameter((s.s_2) scope, "$this$DropdownMenu");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                 } else {

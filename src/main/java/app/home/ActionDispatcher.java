@@ -16,6 +16,8 @@ import c.E_2;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ActionDispatcher extends w4.g_2 implements v4.a {
     public final int kind;
 
@@ -42,7 +44,7 @@ public final class ActionDispatcher extends w4.g_2 implements v4.a {
                 PremiumViewModel premiumViewModel = (PremiumViewModel) this.q;
                 MutableStateFlow state = premiumViewModel.mutableState;
                 String code = E4.e_2.C0(((PremiumUiState) state.getValue()).couponCode).toString().toUpperCase(Locale.ROOT);
-                w4.i_2.e("toUpperCase(...)", code);
+                Intrinsics.checkNotNullExpressionValue(code, "toUpperCase(...)");
                 switch (code.hashCode()) {
                     case 111683582:
                         if (code.equals("BETA1YEAR")) {

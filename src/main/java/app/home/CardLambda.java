@@ -4,6 +4,8 @@ import entries.EntryRows;
 
 import app.data.entity.Project;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two call sites: mode selects which composable the stored fields are replayed
  * into, so the untyped fields change meaning with mode.
@@ -53,13 +55,13 @@ public final class CardLambda implements v4.e_2 {
                     Project project = (Project) this.subject;
                     // These checks fail fast on a null captured argument before the composable is
                     // re-invoked.
-                    w4.i_2.f("$project", project);
+                    Intrinsics.checkNotNullParameter(project, "$project");
                     v4.a onClick = this.onClick;
-                    w4.i_2.f("$onClick", onClick);
+                    Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     v4.a onArchiveClick = (v4.a) this.label;
-                    w4.i_2.f("$onArchiveClick", onArchiveClick);
+                    Intrinsics.checkNotNullParameter(onArchiveClick, "$onArchiveClick");
                     v4.a onDeleteClick = (v4.a) this.action;
-                    w4.i_2.f("$onDeleteClick", onDeleteClick);
+                    Intrinsics.checkNotNullParameter(onDeleteClick, "$onDeleteClick");
                     // The low bit is forced on in the stored flags before they are passed through
                     // H.s_2.S, rather than reusing the incoming changed value, which is read and
                     // then ignored.
@@ -71,13 +73,13 @@ public final class CardLambda implements v4.e_2 {
                     H.q_2 composer = (H.q_2) composerObj;
                     ((Integer) changedObj).intValue();
                     String title = (String) this.subject;
-                    w4.i_2.f("$title", title);
+                    Intrinsics.checkNotNullParameter(title, "$title");
                     String subtitle = (String) this.label;
-                    w4.i_2.f("$subtitle", subtitle);
+                    Intrinsics.checkNotNullParameter(subtitle, "$subtitle");
                     d0.d_2 icon = (d0.d_2) this.action;
-                    w4.i_2.f("$icon", icon);
+                    Intrinsics.checkNotNullParameter(icon, "$icon");
                     v4.a onClick = this.onClick;
-                    w4.i_2.f("$onClick", onClick);
+                    Intrinsics.checkNotNullParameter(onClick, "$onClick");
                     EntryRows.EntryRow(title, subtitle, icon, onClick, composer, H.s_2.S(this.changedFlags | 1));
                     return kotlin.Unit.INSTANCE;
                 }

@@ -2,6 +2,8 @@ package app.home;
 
 import H.b0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DismissMenuAction implements v4.a {
     public final int kind;
     public final v4.a onAction;
@@ -18,45 +20,45 @@ public final class DismissMenuAction implements v4.a {
         switch (kind) {
             case 0: {
                 v4.a action = this.onAction;
-                w4.i_2.f("$onArchiveClick", action);
+                Intrinsics.checkNotNullParameter(action, "$onArchiveClick");
                 b0_2 visible = this.menuVisible;
-                w4.i_2.f("$showMenu$delegate", visible);
+                Intrinsics.checkNotNullParameter(visible, "$showMenu$delegate");
                 visible.setValue(Boolean.FALSE);
                 action.a();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 v4.a action = this.onAction;
-                w4.i_2.f("$onDeleteClick", action);
+                Intrinsics.checkNotNullParameter(action, "$onDeleteClick");
                 b0_2 visible = this.menuVisible;
-                w4.i_2.f("$showMenu$delegate", visible);
+                Intrinsics.checkNotNullParameter(visible, "$showMenu$delegate");
                 visible.setValue(Boolean.FALSE);
                 action.a();
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 v4.a action = this.onAction;
-                w4.i_2.f("$onNavigateBack", action);
+                Intrinsics.checkNotNullParameter(action, "$onNavigateBack");
                 b0_2 visible = this.menuVisible;
-                w4.i_2.f("$showUpgradeDialog$delegate", visible);
+                Intrinsics.checkNotNullParameter(visible, "$showUpgradeDialog$delegate");
                 visible.setValue(Boolean.FALSE);
                 action.a();
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 v4.a action = this.onAction;
-                w4.i_2.f("$onUpgradeRequired", action);
+                Intrinsics.checkNotNullParameter(action, "$onUpgradeRequired");
                 b0_2 visible = this.menuVisible;
-                w4.i_2.f("$showUpgradeDialog$delegate", visible);
+                Intrinsics.checkNotNullParameter(visible, "$showUpgradeDialog$delegate");
                 visible.setValue(Boolean.FALSE);
                 action.a();
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 v4.a action = this.onAction;
-                w4.i_2.f("$onNavigateBack", action);
+                Intrinsics.checkNotNullParameter(action, "$onNavigateBack");
                 b0_2 visible = this.menuVisible;
-                w4.i_2.f("$showUpgradeDialog$delegate", visible);
+                Intrinsics.checkNotNullParameter(visible, "$showUpgradeDialog$delegate");
                 visible.setValue(Boolean.FALSE);
                 action.a();
                 return kotlin.Unit.INSTANCE;

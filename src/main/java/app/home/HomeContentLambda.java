@@ -33,6 +33,8 @@ import l0.V_2;
 import s.P_2;
 import s.Q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeContentLambda implements v4.f_2 {
     public final int kind;
     public final Object data;
@@ -62,7 +64,7 @@ public final class HomeContentLambda implements v4.f_2 {
                 t.b_2 itemScope = (t.b_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                w4.i_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T.f_2 verticalAlignment = T.b_2.x;
                     s.d_2 defaultArrangement = s.i_2.a_2;
@@ -88,7 +90,7 @@ public final class HomeContentLambda implements v4.f_2 {
                     H.s_2.Q(composer, rowPolicy, n0.i_2.e);
                     H.s_2.Q(composer, localMap, n0.i_2.d);
                     n0.h_2 setCompositeHash = n0.i_2.f;
-                    if (composer.O || !w4.i_2.a(composer.K(), compositeHash)) Du.o(compositeHash, composer, compositeHash, setCompositeHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash)) Du.o(compositeHash, composer, compositeHash, setCompositeHash);
                     Du.p(0, rowContent, new E0_2(composer), composer, 2058660585);
                     HomeUiState homeUiState = (HomeUiState) data;
                     String query = homeUiState.searchQuery;
@@ -131,7 +133,7 @@ public final class HomeContentLambda implements v4.f_2 {
                 s.s_2 cardScope = (s.s_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                w4.i_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) != 16 || !composer.B()) {
                     T.o_2 paddedModifier = androidx.compose.foundation.layout.b_2.f(baseModifier, 16);
                     T.f_2 verticalAlignment = T.b_2.x;
@@ -157,7 +159,7 @@ public final class HomeContentLambda implements v4.f_2 {
                     H.s_2.Q(composer, rowPolicy, n0.i_2.e);
                     H.s_2.Q(composer, rowLocals, n0.i_2.d);
                     n0.h_2 setCompositeHash = n0.i_2.f;
-                    if (composer.O || !w4.i_2.a(composer.K(), rowHash)) Du.o(rowHash, composer, rowHash, setCompositeHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) Du.o(rowHash, composer, rowHash, setCompositeHash);
                     Du.p(0, rowContent, new E0_2(composer), composer, 2058660585);
                     T.o_2 avatarModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c_2.e(baseModifier, 40), AppColors.primaryContainer, x.e_2.a);
                     T.g_2 centerAlignment = T.b_2.t;
@@ -179,11 +181,11 @@ public final class HomeContentLambda implements v4.f_2 {
                     }
                     H.s_2.Q(composer, boxPolicy, n0.i_2.e);
                     H.s_2.Q(composer, boxLocals, n0.i_2.d);
-                    if (composer.O || !w4.i_2.a(composer.K(), boxHash)) Du.o(boxHash, composer, boxHash, setCompositeHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) Du.o(boxHash, composer, boxHash, setCompositeHash);
                     Du.p(0, boxContent, new E0_2(composer), composer, 2058660585);
                     ComponentStock componentStock = (ComponentStock) data;
                     String initial = E4.e_2.B0(componentStock.category, 1).toUpperCase(Locale.ROOT);
-                    w4.i_2.e("toUpperCase(...)", initial);
+                    Intrinsics.checkNotNullExpressionValue(initial, "toUpperCase(...)");
                     l2_2.b(initial, null, AppColors.primary, 0L, null, A0.l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     Du.r(composer, false, true, false, false);
                     o3.d_2.a(composer, androidx.compose.foundation.layout.c_2.h(16));
@@ -206,7 +208,7 @@ public final class HomeContentLambda implements v4.f_2 {
                     }
                     H.s_2.Q(composer, columnPolicy, n0.i_2.e);
                     H.s_2.Q(composer, columnLocals, n0.i_2.d);
-                    if (composer.O || !w4.i_2.a(composer.K(), columnHash)) Du.o(columnHash, composer, columnHash, setCompositeHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) Du.o(columnHash, composer, columnHash, setCompositeHash);
                     Du.p(0, columnContent, new E0_2(composer), composer, 2058660585);
                     l2_2.b(componentStock.name, null, AppColors.textPrimary, 0L, null, A0.l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                     long secondaryTextColor = AppColors.textSecondary;
@@ -232,7 +234,7 @@ public final class HomeContentLambda implements v4.f_2 {
                     }
                     H.s_2.Q(composer, actionsPolicy, n0.i_2.e);
                     H.s_2.Q(composer, actionsLocals, n0.i_2.d);
-                    if (composer.O || !w4.i_2.a(composer.K(), actionsHash)) Du.o(actionsHash, composer, actionsHash, setCompositeHash);
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), actionsHash)) Du.o(actionsHash, composer, actionsHash, setCompositeHash);
                     Du.p(0, actionsContent, new E0_2(composer), composer, 2058660585);
                     composer.U(-803591817);
                     boolean stockChanged = composer.g(componentStock);

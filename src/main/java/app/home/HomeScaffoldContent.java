@@ -16,6 +16,8 @@ import l0.V_2;
 import s.K_2;
 import s.L_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeScaffoldContent implements v4.f_2 {
     public final b0_2 menuState;
     public final v4.c_2 onArchiveToggle;
@@ -38,7 +40,7 @@ public final class HomeScaffoldContent implements v4.f_2 {
         K_2 paddingValues = (K_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        w4.i_2.f("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((changed & 14) == 0) {
             changed |= composer.g(paddingValues) ? 4 : 2;
         }
@@ -65,7 +67,7 @@ public final class HomeScaffoldContent implements v4.f_2 {
             H.s_2.Q(composer, boxPolicy, n0.i_2.e);
             H.s_2.Q(composer, localMap, n0.i_2.d);
             n0.h_2 setCompositeHash = n0.i_2.f;
-            if (composer.O || !w4.i_2.a(composer.K(), compositeHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeHash)) {
                 Du.o(compositeHash, composer, compositeHash, setCompositeHash);
             }
             Du.p(0, boxContent, new E0_2(composer), composer, 2058660585);

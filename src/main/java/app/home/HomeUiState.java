@@ -4,6 +4,8 @@ import com.google.android.gms.internal.ads.Du;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class HomeUiState {
     public final int projectCount;
     public final double totalValueSaved;
@@ -15,8 +17,8 @@ public final class HomeUiState {
     public final List projects;
 
     public HomeUiState(List projects, boolean isLoading, boolean isPremium, boolean canCreateProject, int projectCount, double totalValueSaved, String searchQuery, boolean showArchived) {
-        w4.i_2.f("projects", projects);
-        w4.i_2.f("searchQuery", searchQuery);
+        Intrinsics.checkNotNullParameter(projects, "projects");
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
         this.projects = projects;
         this.isLoading = isLoading;
         this.isPremium = isPremium;
@@ -36,7 +38,7 @@ public final class HomeUiState {
             return false;
         }
         HomeUiState homeUiState = (HomeUiState) obj;
-        if (!w4.i_2.a(this.projects, homeUiState.projects)) {
+        if (!Intrinsics.areEqual(this.projects, homeUiState.projects)) {
             return false;
         }
         if (this.isLoading != homeUiState.isLoading) {
@@ -54,7 +56,7 @@ public final class HomeUiState {
         if (Double.compare(this.totalValueSaved, homeUiState.totalValueSaved) != 0) {
             return false;
         }
-        return w4.i_2.a(this.searchQuery, homeUiState.searchQuery) && this.showArchived == homeUiState.showArchived;
+        return Intrinsics.areEqual(this.searchQuery, homeUiState.searchQuery) && this.showArchived == homeUiState.showArchived;
     }
 
     @Override

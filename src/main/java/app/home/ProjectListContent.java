@@ -8,6 +8,8 @@ import app.ui.compose.AppBarContent;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** Fills the project list: header, search bar, optional limit notice and one item per project. */
 public final class ProjectListContent implements v4.c_2 {
     public final HomeUiState uiState;
@@ -30,18 +32,18 @@ public final class ProjectListContent implements v4.c_2 {
     public final Object h(Object scope) {
         t.f_2 lazyListScope = (t.f_2) scope;
         HomeUiState uiState = this.uiState;
-        w4.i_2.f("$uiState", uiState);
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
         v4.c_2 onSearchQueryChange = this.onSearchQueryChange;
-        w4.i_2.f("$onSearchQueryChange", onSearchQueryChange);
+        Intrinsics.checkNotNullParameter(onSearchQueryChange, "$onSearchQueryChange");
         v4.a onToggleArchive = this.onToggleArchive;
-        w4.i_2.f("$onToggleArchive", onToggleArchive);
+        Intrinsics.checkNotNullParameter(onToggleArchive, "$onToggleArchive");
         v4.c_2 onProjectClick = this.onProjectClick;
-        w4.i_2.f("$onProjectClick", onProjectClick);
+        Intrinsics.checkNotNullParameter(onProjectClick, "$onProjectClick");
         v4.c_2 onArchiveProject = this.onArchiveProject;
-        w4.i_2.f("$onArchiveProject", onArchiveProject);
+        Intrinsics.checkNotNullParameter(onArchiveProject, "$onArchiveProject");
         b0_2 showDeleteDialog = this.showDeleteDialog;
-        w4.i_2.f("$showDeleteDialog$delegate", showDeleteDialog);
-        w4.i_2.f("$this$LazyColumn", lazyListScope);
+        Intrinsics.checkNotNullParameter(showDeleteDialog, "$showDeleteDialog$delegate");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header and search bar are added as single items ahead of the projects, so they
         // scroll with the list.
         AppBarContent header = new AppBarContent(2, uiState);

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Restart lambda for the home screen. It captures every argument so the screen can be recomposed
  * on its own.
@@ -34,15 +36,15 @@ public final class ProjectListLambda implements v4.e_2 {
         final H.q_2 composer = (H.q_2) o;
         ((Integer) o2).intValue();
         // Null checks on every captured argument, named as in the original call.
-        w4.i_2.f("$uiState", uiState);
-        w4.i_2.f("$onProjectClick", onProjectClick);
-        w4.i_2.f("$onCreateProject", onCreateProject);
-        w4.i_2.f("$onSettingsClick", onSettingsClick);
-        w4.i_2.f("$onStockClick", onStockClick);
-        w4.i_2.f("$onSearchQueryChange", onSearchQueryChange);
-        w4.i_2.f("$onToggleArchive", onToggleArchive);
-        w4.i_2.f("$onArchiveProject", onArchiveProject);
-        w4.i_2.f("$onDeleteProject", onDeleteProject);
+        Intrinsics.checkNotNullParameter(uiState, "$uiState");
+        Intrinsics.checkNotNullParameter(onProjectClick, "$onProjectClick");
+        Intrinsics.checkNotNullParameter(onCreateProject, "$onCreateProject");
+        Intrinsics.checkNotNullParameter(onSettingsClick, "$onSettingsClick");
+        Intrinsics.checkNotNullParameter(onStockClick, "$onStockClick");
+        Intrinsics.checkNotNullParameter(onSearchQueryChange, "$onSearchQueryChange");
+        Intrinsics.checkNotNullParameter(onToggleArchive, "$onToggleArchive");
+        Intrinsics.checkNotNullParameter(onArchiveProject, "$onArchiveProject");
+        Intrinsics.checkNotNullParameter(onDeleteProject, "$onDeleteProject");
         // ORing in bit 0 forces a full update rather than reusing the previous changed mask.
         app.ui.ComposeUtils.ProjectsScreenContent(uiState, onProjectClick, onCreateProject, onSettingsClick, onStockClick, onSearchQueryChange, onToggleArchive, onArchiveProject, onDeleteProject, composer, H.s_2.S(changed | 0x1));
         return kotlin.Unit.INSTANCE;

@@ -7,6 +7,8 @@ import app.navigation.NavCallback;
 import app.navigation.NavHostBuilder;
 import app.project.CreateEditProjectViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves two call sites. The index chooses the branch, and the fields are reused with
  * different meanings in each.
@@ -57,19 +59,19 @@ public final class ProjectScreenLambda implements v4.e_2 {
                 ((Integer) o2).getClass();
                 // Each of these calls checks its argument is non-null, under the name it had in
                 // the enclosing function.
-                w4.i_2.f("$onProjectClick", onProjectClick);
-                w4.i_2.f("$onCreateProject", onCreateProject);
-                w4.i_2.f("$onSettingsClick", onSettingsClick);
-                w4.i_2.f("$onStockClick", (v4.a) onStockClick);
+                Intrinsics.checkNotNullParameter(onProjectClick, "$onProjectClick");
+                Intrinsics.checkNotNullParameter(onCreateProject, "$onCreateProject");
+                Intrinsics.checkNotNullParameter(onSettingsClick, "$onSettingsClick");
+                Intrinsics.checkNotNullParameter((v4.a) onStockClick, "$onStockClick");
                 app.ui.ComposeUtils.ProjectsRoute((NavHostBuilder) onProjectClick, (NavCallback) onCreateProject, (NavCallback) onSettingsClick, (NavCallback) onStockClick, (ProjectsViewModel) state, composer, H.s_2.S(changed | 0x1));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 final H.q_2 composer = (H.q_2) o;
                 ((Integer) o2).getClass();
-                w4.i_2.f("$onNavigateBack", onCreateProject);
-                w4.i_2.f("$onProjectSaved", onProjectClick);
-                w4.i_2.f("$onUpgradeRequired", onSettingsClick);
+                Intrinsics.checkNotNullParameter(onCreateProject, "$onNavigateBack");
+                Intrinsics.checkNotNullParameter(onProjectClick, "$onProjectSaved");
+                Intrinsics.checkNotNullParameter(onSettingsClick, "$onUpgradeRequired");
                 // The project id may be null; it is not null-checked, unlike the callbacks.
                 ProjectFormScreen.show((Long) onStockClick, onCreateProject, onProjectClick, onSettingsClick, (CreateEditProjectViewModel) state, composer, H.s_2.S(changed | 0x1));
                 return kotlin.Unit.INSTANCE;

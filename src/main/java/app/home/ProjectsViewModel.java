@@ -24,6 +24,8 @@ import preferences.UserPreferences;
 
 import repository.ProjectRepository;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The home list: the projects, the search, the archive filter and the plan, as one HomeUiState.
  */
@@ -37,9 +39,9 @@ public final class ProjectsViewModel extends ViewModel {
     public final StateFlow uiState;
 
     public ProjectsViewModel(ProjectRepository projectRepository, BillingManager billingManager, UserPreferences userPreferences) {
-        w4.i_2.f("projectRepository", projectRepository);
-        w4.i_2.f("billingManager", billingManager);
-        w4.i_2.f("userPreferences", userPreferences);
+        Intrinsics.checkNotNullParameter(projectRepository, "projectRepository");
+        Intrinsics.checkNotNullParameter(billingManager, "billingManager");
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
         this.projectRepository = projectRepository;
         this.billingManager = billingManager;
         this.userPreferences = userPreferences;
@@ -53,12 +55,12 @@ public final class ProjectsViewModel extends ViewModel {
     }
 
     public final void onSearchQueryChange(String query) {
-        w4.i_2.f("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
         this.searchQuery.setValue(query);
     }
 
     public final void toggleArchiveProject(Project project) {
-        w4.i_2.f("project", project);
+        Intrinsics.checkNotNullParameter(project, "project");
         G4.B.t(S_2.l(this), null, null, new ArchiveProjectJob(this, project, null), 3);
     }
 }

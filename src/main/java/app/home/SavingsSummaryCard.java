@@ -20,6 +20,8 @@ import s.P_2;
 
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content: an outer row, with a column for the euro savings on one side and a column for the
  * repair count on the other.
@@ -38,7 +40,7 @@ public final class SavingsSummaryCard implements v4.f_2 {
         s.s_2 scope = (s.s_2) scopeObj;
         H.q_2 composer = (H.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        w4.i_2.f("$this$Card", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // If no relevant parameter changed (mask 0x51 equals 16) and the composer allows skipping,
         // composer.P skips this content instead of re-emitting it.
         if ((changed & 0x51) == 16 && composer.B()) {
@@ -79,7 +81,7 @@ public final class SavingsSummaryCard implements v4.f_2 {
             n0.h_2 setCompositeKeyHash = n0.i_2.f;
             // The key hash is written only on insertion or when the stored hash differs, which
             // avoids redundant updates on recomposition.
-            if (composer.O || !w4.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 Du.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             // The group started here is closed by a matching Du.r call further down. Every U/X/p
@@ -104,7 +106,7 @@ public final class SavingsSummaryCard implements v4.f_2 {
             }
             H.s_2.Q(composer, rowMeasurePolicy, setMeasurePolicy);
             H.s_2.Q(composer, rowLocalMap, setResolvedCompositionLocals);
-            if (composer.O || !w4.i_2.a(composer.K(), rowCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowCompositeKeyHash)) {
                 Du.o(rowCompositeKeyHash, composer, rowCompositeKeyHash, setCompositeKeyHash);
             }
             Du.p(0, rowMaterialized, new E0_2(composer), composer, 2058660585);
@@ -141,7 +143,7 @@ public final class SavingsSummaryCard implements v4.f_2 {
             }
             H.s_2.Q(composer, endRowMeasurePolicy, setMeasurePolicy);
             H.s_2.Q(composer, endLocalMap, setResolvedCompositionLocals);
-            if (composer.O || !w4.i_2.a(composer.K(), endCompositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), endCompositeKeyHash)) {
                 Du.o(endCompositeKeyHash, composer, endCompositeKeyHash, setCompositeKeyHash);
             }
             Du.p(0, endMaterialized, new E0_2(composer), composer, 2058660585);

@@ -20,6 +20,8 @@ import s.P_2;
 
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScreenLambdas implements v4.e_2 {
 
     public static final ScreenLambdas settingsIcon = new ScreenLambdas(0);
@@ -237,7 +239,7 @@ public final class ScreenLambdas implements v4.e_2 {
                     final n0.h_2 keyUpdater = n0.i_2.f;
                     // The compound key is rewritten only on insertion or when the stored key
                     // differs, which avoids needless node updates.
-                    if (composer.O || !w4.i_2.a(composer.K(), compoundKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKey)) {
                         Du.o(compoundKey, composer, compoundKey, keyUpdater);
                     }
                     // Runs the row's modifier-derived content before the children are emitted.

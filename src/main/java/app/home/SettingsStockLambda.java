@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Restart lambda for the home top bar. flag and value are passed through unchanged.
  */
@@ -25,8 +27,8 @@ public final class SettingsStockLambda implements v4.e_2 {
         ((Integer) o2).intValue();
         // Only the callbacks are checked, because flag and value are primitives and cannot be
         // null.
-        w4.i_2.f("$onSettingsClick", onSettingsClick);
-        w4.i_2.f("$onStockClick", onStockClick);
+        Intrinsics.checkNotNullParameter(onSettingsClick, "$onSettingsClick");
+        Intrinsics.checkNotNullParameter(onStockClick, "$onStockClick");
         app.ui.ComposeUtils.ConfirmDialog(flag, value, onSettingsClick, onStockClick, composer, H.s_2.S(changed | 0x1));
         return kotlin.Unit.INSTANCE;
     }

@@ -45,6 +45,8 @@ import s.L_2;
 import s.P_2;
 import s.Q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content shared by several screens; {@link #classId} selects the home button,
  * the top bar actions, the premium screen, the settings account card or the inventory screen.
@@ -78,7 +80,7 @@ public final class SubscriptionScreenContent implements v4.f_2 {
                     n.r_2 visibilityScope = (n.r_2) first;
                     H.q_2 composer = (H.q_2) second;
                     ((Number) third).intValue();
-                    w4.i_2.f("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     boolean canCreateProject = ((HomeUiState) firstValue).canCreateProject;
                     long containerColor = canCreateProject ? AppColors.primary : AppColors.surface;
                     long contentColor = canCreateProject ? AppColors.onPrimary : AppColors.textSecondary;
@@ -91,7 +93,7 @@ public final class SubscriptionScreenContent implements v4.f_2 {
                     Q_2 rowScope = (Q_2) first;
                     H.q_2 composer = (H.q_2) second;
                     int changed = ((Number) third).intValue();
-                    w4.i_2.f("$this$TopAppBar", rowScope);
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     // Bit 4 of the changed mask set while bit 1 is clear means the scope argument
                     // is unchanged; when the composer can also skip, the row is not re-emitted.
                     if ((changed & 0x51) == 16 && composer.B()) {
@@ -109,7 +111,7 @@ public final class SubscriptionScreenContent implements v4.f_2 {
                     K_2 paddingValues = (K_2) first;
                     H.q_2 composer = (H.q_2) second;
                     int changed = ((Number) third).intValue();
-                    w4.i_2.f("paddingValues", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // If the caller has not set the two low bits, the padding is compared with its
                     // remembered value (4 if changed, 2 if the same) before the mask check. 18
                     // means padding is unchanged and the composer may skip.
@@ -147,7 +149,7 @@ public final class SubscriptionScreenContent implements v4.f_2 {
                         n0.h_2 setCompositeKey = n0.i_2.f;
                         // The composite key is written only on insert or when the stored key
                         // differs, so an unchanged node is not touched.
-                        if (composer.O || !w4.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             Du.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         skippableContent.d(new E0_2(composer), composer, 0);
@@ -249,7 +251,7 @@ public final class SubscriptionScreenContent implements v4.f_2 {
                     s.s_2 cardScope = (s.s_2) first;
                     H.q_2 composer = (H.q_2) second;
                     int changed = ((Number) third).intValue();
-                    w4.i_2.f("$this$Card", cardScope);
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x51) == 16 && composer.B()) {
                         composer.P();
                     } else {
@@ -285,7 +287,7 @@ public final class SubscriptionScreenContent implements v4.f_2 {
                         n0.h_2 setLocalMap = n0.i_2.d;
                         H.s_2.Q(composer, localMap, setLocalMap);
                         n0.h_2 setCompositeKey = n0.i_2.f;
-                        if (composer.O || !w4.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             Du.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Du.p(0, skippableContent, new E0_2(composer), composer, 2058660585);
@@ -309,7 +311,7 @@ public final class SubscriptionScreenContent implements v4.f_2 {
                         }
                         H.s_2.Q(composer, innerRowPolicy, setMeasurePolicy);
                         H.s_2.Q(composer, innerRowLocalMap, setLocalMap);
-                        if (composer.O || !w4.i_2.a(composer.K(), innerRowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), innerRowKey)) {
                             Du.o(innerRowKey, composer, innerRowKey, setCompositeKey);
                         }
                         innerRowContent.d(new E0_2(composer), composer, 0);
@@ -338,7 +340,7 @@ public final class SubscriptionScreenContent implements v4.f_2 {
                         }
                         H.s_2.Q(composer, columnPolicy, setMeasurePolicy);
                         H.s_2.Q(composer, columnLocalMap, setLocalMap);
-                        if (composer.O || !w4.i_2.a(composer.K(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKey)) {
                             Du.o(columnKey, composer, columnKey, setCompositeKey);
                         }
                         Du.p(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -374,7 +376,7 @@ public final class SubscriptionScreenContent implements v4.f_2 {
                     K_2 paddingValues = (K_2) first;
                     H.q_2 composer = (H.q_2) second;
                     int changed = ((Number) third).intValue();
-                    w4.i_2.f("paddingValues", paddingValues);
+                    Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                     // Same skip check as the subscription content. Padding is compared with its
                     // remembered value when the caller did not mark it.
                     if ((((changed & 0xe) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18
@@ -409,7 +411,7 @@ public final class SubscriptionScreenContent implements v4.f_2 {
                         n0.h_2 setLocalMap = n0.i_2.d;
                         H.s_2.Q(composer, localMap, setLocalMap);
                         n0.h_2 setCompositeKey = n0.i_2.f;
-                        if (composer.O || !w4.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             Du.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Du.p(0, skippableContent, new E0_2(composer), composer, 2058660585);
@@ -458,7 +460,7 @@ public final class SubscriptionScreenContent implements v4.f_2 {
                             }
                             H.s_2.Q(composer, boxPolicy, setMeasurePolicy);
                             H.s_2.Q(composer, boxLocalMap, setLocalMap);
-                            if (composer.O || !w4.i_2.a(composer.K(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKey)) {
                                 Du.o(boxKey, composer, boxKey, setCompositeKey);
                             }
                             Du.p(0, boxContent, new E0_2(composer), composer, 2058660585);

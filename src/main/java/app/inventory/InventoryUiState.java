@@ -2,6 +2,8 @@ package app.inventory;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The stock screen's state: the search query and the stock items it lets through. */
 public final class InventoryUiState {
     public final String searchQuery;
@@ -9,8 +11,8 @@ public final class InventoryUiState {
     public final List filteredProjects;
 
     public InventoryUiState(String searchQuery, List filteredProjects) {
-        w4.i_2.f("searchQuery", searchQuery);
-        w4.i_2.f("filteredProjects", filteredProjects);
+        Intrinsics.checkNotNullParameter(searchQuery, "searchQuery");
+        Intrinsics.checkNotNullParameter(filteredProjects, "filteredProjects");
         this.searchQuery = searchQuery;
         this.filteredProjects = filteredProjects;
     }
@@ -24,7 +26,7 @@ public final class InventoryUiState {
             return false;
         }
         InventoryUiState other = (InventoryUiState) obj;
-        return w4.i_2.a(this.searchQuery, other.searchQuery) && w4.i_2.a(this.filteredProjects, other.filteredProjects);
+        return Intrinsics.areEqual(this.searchQuery, other.searchQuery) && Intrinsics.areEqual(this.filteredProjects, other.filteredProjects);
     }
 
     @Override

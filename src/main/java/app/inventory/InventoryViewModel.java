@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The component stock: its items filtered by the search; adding, adjusting and deleting go through
  * the launch blocks of app.stock.
@@ -24,14 +26,14 @@ public final class InventoryViewModel extends ViewModel {
     public final StateFlow uiState;
 
     public InventoryViewModel(ComponentStockDao componentStockDao) {
-        w4.i_2.f("componentStockDao", componentStockDao);
+        Intrinsics.checkNotNullParameter(componentStockDao, "componentStockDao");
         this.componentStockDao = componentStockDao;
         this.uiState = FlowKt.stateIn(FlowKt.combine(componentStockDao.getAllComponents(), this.searchQuery, new InventoryStateCombiner()),
             S_2.l(this), SharingStarted.Companion.getEagerly(), new InventoryUiState("", CollectionsKt.emptyList()));
     }
 
     public final void onSearchQueryChange(String query) {
-        w4.i_2.f("query", query);
+        Intrinsics.checkNotNullParameter(query, "query");
         this.searchQuery.setValue(query);
     }
 }

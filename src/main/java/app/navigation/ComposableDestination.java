@@ -21,6 +21,8 @@ import app.settings.SettingsScreenKt;
 
 import v4.g_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The body of each route; kind matches the number used in NavHostBuilder, with 0 the image editor
  * and any unknown kind the premium screen.
@@ -43,8 +45,8 @@ public final class ComposableDestination implements g_2 {
                 k_2 backStackEntry = (k_2) obj2;
                 q_2 renderContext = (q_2) obj3;
                 ((Number) obj4).intValue();
-                w4.i_2.f("$this$composable", $this$composable);
-                w4.i_2.f("backStackEntry", backStackEntry);
+                Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // Missing arguments give a null path instead of throwing; the editor must accept
                 // null.
                 BaseBundle arguments = backStackEntry.c();
@@ -55,8 +57,8 @@ public final class ComposableDestination implements g_2 {
                 k_2 it = (k_2) obj2;
                 q_2 renderContext2 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                w4.i_2.f("$this$composable", $this$composable2);
-                w4.i_2.f("it", it);
+                Intrinsics.checkNotNullParameter($this$composable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 C $navController = this.navController;
                 // Kinds 0, 1 and 2 match what HomeScreen expects for create, settings and stock.
                 app.ui.ComposeUtils.ProjectsRoute(new NavHostBuilder($navController, 1), new NavCallback($navController, 0), new NavCallback($navController, 1), new NavCallback($navController, 2), null, renderContext2, 0);
@@ -66,8 +68,8 @@ public final class ComposableDestination implements g_2 {
                 k_2 it2 = (k_2) obj2;
                 q_2 renderContext3 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                w4.i_2.f("$this$composable", $this$composable3);
-                w4.i_2.f("it", it2);
+                Intrinsics.checkNotNullParameter($this$composable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 C $navController2 = this.navController;
                 // A null project id selects create mode; the result callback pops the form and
                 // opens the new project's detail.
@@ -78,8 +80,8 @@ public final class ComposableDestination implements g_2 {
                 k_2 backStackEntry2 = (k_2) obj2;
                 q_2 renderContext4 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                w4.i_2.f("$this$composable", $this$composable4);
-                w4.i_2.f("backStackEntry", backStackEntry2);
+                Intrinsics.checkNotNullParameter($this$composable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry2, "backStackEntry");
                 BaseBundle arguments2 = backStackEntry2.c();
                 // With no arguments nothing is drawn and the destination stays blank.
                 if (arguments2 != null) {
@@ -96,8 +98,8 @@ public final class ComposableDestination implements g_2 {
                 k_2 backStackEntry3 = (k_2) obj2;
                 q_2 renderContext5 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                w4.i_2.f("$this$composable", $this$composable5);
-                w4.i_2.f("backStackEntry", backStackEntry3);
+                Intrinsics.checkNotNullParameter($this$composable5, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry3, "backStackEntry");
                 BaseBundle arguments3 = backStackEntry3.c();
                 if (arguments3 != null) {
                     long pid2 = arguments3.getLong("projectId");
@@ -113,8 +115,8 @@ public final class ComposableDestination implements g_2 {
                 k_2 it3 = (k_2) obj2;
                 q_2 renderContext6 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                w4.i_2.f("$this$composable", $this$composable6);
-                w4.i_2.f("it", it3);
+                Intrinsics.checkNotNullParameter($this$composable6, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 C $navController5 = this.navController;
                 SettingsScreenKt.SettingsScreen(new NavCallback($navController5, 10), new NavCallback($navController5, 11), null, renderContext6, 0);
                 return Unit.INSTANCE;
@@ -123,8 +125,8 @@ public final class ComposableDestination implements g_2 {
                 k_2 it4 = (k_2) obj2;
                 q_2 renderContext8 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                w4.i_2.f("$this$composable", $this$composable7);
-                w4.i_2.f("it", it4);
+                Intrinsics.checkNotNullParameter($this$composable7, "$this$composable");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 forms.FormScreensKt.PremiumScreen(new NavCallback(this.navController, 12), null, renderContext8, 0);
                 return Unit.INSTANCE;
             default:
@@ -132,8 +134,8 @@ public final class ComposableDestination implements g_2 {
                 k_2 it5 = (k_2) obj2;
                 q_2 renderContext9 = (q_2) obj3;
                 ((Number) obj4).intValue();
-                w4.i_2.f("$this$composable", $this$composable8);
-                w4.i_2.f("it", it5);
+                Intrinsics.checkNotNullParameter($this$composable8, "$this$composable");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 manage.ManageScreenKt.ManageScreen(new NavCallback(this.navController, 13), null, renderContext9, 0);
                 return Unit.INSTANCE;
         }

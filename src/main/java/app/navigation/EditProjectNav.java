@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import p1.C;
 
-import w4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens the edit form for the project id fixed at construction.
@@ -22,7 +22,7 @@ public final class EditProjectNav implements v4.a {
     @Override
     public final Object a() {
         C $navController = this.navController;
-        i_2.f("$navController", $navController);
+        Intrinsics.checkNotNullParameter($navController, "$navController");
         // Project id 7 gives "edit_project/7", matching the "{projectId}" argument.
         C.i($navController, "edit_project/" + this.projectId);
         return Unit.INSTANCE;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import p1.C;
 
-import w4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument navigation action; kind selects the target route, or a pop of the back stack.
@@ -26,75 +26,75 @@ public final class NavCallback implements v4.a {
         switch (this.kind) {
             case 0:
                 C $navController = this.navController;
-                i_2.f("$navController", $navController);
+                Intrinsics.checkNotNullParameter($navController, "$navController");
                 // Route names here must match those registered in NavHostBuilder, or navigation
                 // will fail.
                 C.i($navController, "create_project");
                 return Unit.INSTANCE;
             case 1:
                 C $navController2 = this.navController;
-                i_2.f("$navController", $navController2);
+                Intrinsics.checkNotNullParameter($navController2, "$navController");
                 C.i($navController2, "settings");
                 return Unit.INSTANCE;
             case 2:
                 C $navController3 = this.navController;
-                i_2.f("$navController", $navController3);
+                Intrinsics.checkNotNullParameter($navController3, "$navController");
                 C.i($navController3, "stock");
                 return Unit.INSTANCE;
             case 3:
                 C $navController4 = this.navController;
-                i_2.f("$navController", $navController4);
+                Intrinsics.checkNotNullParameter($navController4, "$navController");
                 $navController4.j();
                 return Unit.INSTANCE;
             case 4:
                 C $navController5 = this.navController;
-                i_2.f("$navController", $navController5);
+                Intrinsics.checkNotNullParameter($navController5, "$navController");
                 $navController5.j();
                 return Unit.INSTANCE;
             case 5:
                 C $navController6 = this.navController;
-                i_2.f("$navController", $navController6);
+                Intrinsics.checkNotNullParameter($navController6, "$navController");
                 // Kinds 5, 7, 9 and 11 all open "premium", each from a different screen.
                 C.i($navController6, "premium");
                 return Unit.INSTANCE;
             case 6:
                 C $navController7 = this.navController;
-                i_2.f("$navController", $navController7);
+                Intrinsics.checkNotNullParameter($navController7, "$navController");
                 $navController7.j();
                 return Unit.INSTANCE;
             case 7:
                 C $navController8 = this.navController;
-                i_2.f("$navController", $navController8);
+                Intrinsics.checkNotNullParameter($navController8, "$navController");
                 C.i($navController8, "premium");
                 return Unit.INSTANCE;
             case 8:
                 C $navController9 = this.navController;
-                i_2.f("$navController", $navController9);
+                Intrinsics.checkNotNullParameter($navController9, "$navController");
                 $navController9.j();
                 return Unit.INSTANCE;
             case 9:
                 C $navController10 = this.navController;
-                i_2.f("$navController", $navController10);
+                Intrinsics.checkNotNullParameter($navController10, "$navController");
                 C.i($navController10, "premium");
                 return Unit.INSTANCE;
             case 10:
                 C $navController11 = this.navController;
-                i_2.f("$navController", $navController11);
+                Intrinsics.checkNotNullParameter($navController11, "$navController");
                 $navController11.j();
                 return Unit.INSTANCE;
             case 11:
                 C $navController12 = this.navController;
-                i_2.f("$navController", $navController12);
+                Intrinsics.checkNotNullParameter($navController12, "$navController");
                 C.i($navController12, "premium");
                 return Unit.INSTANCE;
             case 12:
                 C $navController13 = this.navController;
-                i_2.f("$navController", $navController13);
+                Intrinsics.checkNotNullParameter($navController13, "$navController");
                 $navController13.j();
                 return Unit.INSTANCE;
             default:
                 C $navController14 = this.navController;
-                i_2.f("$navController", $navController14);
+                Intrinsics.checkNotNullParameter($navController14, "$navController");
                 $navController14.j();
                 return Unit.INSTANCE;
         }

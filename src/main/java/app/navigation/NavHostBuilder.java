@@ -12,7 +12,7 @@ import p1.A_2;
 import p1.C;
 import p1.I_2;
 
-import w4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One lambda class serving several roles, chosen by kind: 0 builds the route graph, 1 to 4 react
@@ -38,8 +38,8 @@ public final class NavHostBuilder implements v4.c_2 {
                 case 0:
                     A_2 $this$NavHost = (A_2) obj;
                     C $navController = this.navController;
-                    i_2.f("$navController", $navController);
-                    i_2.f("$this$NavHost", $this$NavHost);
+                    Intrinsics.checkNotNullParameter($navController, "$navController");
+                    Intrinsics.checkNotNullParameter($this$NavHost, "$this$NavHost");
                     // Each route's composable is identified by a fixed key; reusing a key across
                     // routes would mix up their remembered state.
                     f_2.m($this$NavHost, "home", null, new P.a(-1063552192, new ComposableDestination($navController, 1), true), 126);
@@ -71,14 +71,14 @@ public final class NavHostBuilder implements v4.c_2 {
                 case 1:
                     long pid = (Long) obj;
                     C $navController2 = this.navController;
-                    i_2.f("$navController", $navController2);
+                    Intrinsics.checkNotNullParameter($navController2, "$navController");
                     // A project id of 42 yields the route "project_detail/42".
                     C.i($navController2, "project_detail/" + pid);
                     return Unit.INSTANCE;
                 case 2:
                     long pid2 = (Long) obj;
                     C $navController3 = this.navController;
-                    i_2.f("$navController", $navController3);
+                    Intrinsics.checkNotNullParameter($navController3, "$navController");
                     // Popping first replaces the form screen with the detail screen, so back does
                     // not return to the form.
                     $navController3.j();
@@ -87,8 +87,8 @@ public final class NavHostBuilder implements v4.c_2 {
                 case 3:
                     String path = (String) obj;
                     C $navController4 = this.navController;
-                    i_2.f("$navController", $navController4);
-                    i_2.f("imagePath", path);
+                    Intrinsics.checkNotNullParameter($navController4, "$navController");
+                    Intrinsics.checkNotNullParameter(path, "imagePath");
                     // The path is URL-encoded because a raw '/' would split it into extra route
                     // segments and miss "image_editor/{imagePath}".
                     C.i($navController4, "image_editor/" + Uri.encode(path));
@@ -96,7 +96,7 @@ public final class NavHostBuilder implements v4.c_2 {
                 default:
                     ((Long) obj).longValue();
                     C $navController5 = this.navController;
-                    i_2.f("$navController", $navController5);
+                    Intrinsics.checkNotNullParameter($navController5, "$navController");
                     $navController5.j();
                     return Unit.INSTANCE;
             }

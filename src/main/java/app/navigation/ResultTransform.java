@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import l0.O_2;
 
-import w4.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.entity.ComponentStock;
 import app.data.entity.Project;
@@ -29,7 +29,7 @@ public final class ResultTransform implements v4.c_2 {
         switch (this.kind) {
             case 0:
                 // The bitmap is only checked for non-null and then dropped.
-                i_2.f("it", (Bitmap) obj);
+                Intrinsics.checkNotNullParameter((Bitmap) obj, "it");
                 return Unit.INSTANCE;
             case 1:
                 O_2 it = (O_2) obj;
@@ -38,13 +38,13 @@ public final class ResultTransform implements v4.c_2 {
                 return (h_2) obj;
             case 3:
                 Project it2 = (Project) obj;
-                i_2.f("it", it2);
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // Kinds 3 and above unwrap the value field; any kind over 4 expects a
                 // ComponentStock.
                 return it2.id;
             default:
                 ComponentStock it3 = (ComponentStock) obj;
-                i_2.f("it", it3);
+                Intrinsics.checkNotNullParameter(it3, "it");
                 return it3.id;
         }
     }

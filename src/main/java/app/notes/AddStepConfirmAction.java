@@ -4,6 +4,8 @@ import H.b0_2;
 
 import androidx.lifecycle.S_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Confirm handler of the add-step dialog: it starts the save in the view model's scope and then
  * hides the dialog.
@@ -24,9 +26,9 @@ public final class AddStepConfirmAction implements v4.e_2 {
         String title = (String) obj;
         String description = (String) obj2;
         b0_2 showAddStepDialog = this.showAddStepDialog;
-        w4.i_2.f("$showAddStepDialog$delegate", showAddStepDialog);
-        w4.i_2.f("title", title);
-        w4.i_2.f("desc", description);
+        Intrinsics.checkNotNullParameter(showAddStepDialog, "$showAddStepDialog$delegate");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "desc");
         ProjectDetailViewModel projectDetailViewModel = this.viewModel;
         projectDetailViewModel.getClass();
         // Launch returns at once, so the dialog closes before the save has finished; the mask 3

@@ -11,6 +11,8 @@ import androidx.lifecycle.S_2;
 
 import app.data.entity.Project;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click actions picked by variant: 0 starts the PDF export, any other variant confirms an item
  * entry.
@@ -35,11 +37,11 @@ public final class ClickHandler implements v4.a {
         switch (this.variant) {
             case 0:
                 Context context = (Context) this.second;
-                w4.i_2.f("$context", context);
+                Intrinsics.checkNotNullParameter(context, "$context");
                 v4.a onUpgradeRequired = (v4.a) this.third;
-                w4.i_2.f("$onUpgradeRequired", onUpgradeRequired);
+                Intrinsics.checkNotNullParameter(onUpgradeRequired, "$onUpgradeRequired");
                 Y0_2 uiState = this.state;
-                w4.i_2.f("$uiState$delegate", uiState);
+                Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
                 // Non-premium users are sent to the upgrade flow and no export starts.
                 if (((ProjectDetailUiState) uiState.getValue()).isPremium) {
                     ProjectDetailViewModel viewModel = (ProjectDetailViewModel) this.first;
@@ -67,13 +69,13 @@ public final class ClickHandler implements v4.a {
                 return kotlin.Unit.INSTANCE;
             default:
                 v4.f_2 onConfirm = (v4.f_2) this.first;
-                w4.i_2.f("$onConfirm", onConfirm);
+                Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
                 Y0_2 name$delegate = (b0_2) this.second;
-                w4.i_2.f("$name$delegate", name$delegate);
+                Intrinsics.checkNotNullParameter(name$delegate, "$name$delegate");
                 Y0_2 category$delegate = (b0_2) this.third;
-                w4.i_2.f("$category$delegate", category$delegate);
+                Intrinsics.checkNotNullParameter(category$delegate, "$category$delegate");
                 Y0_2 quantity$delegate = (b0_2) this.state;
-                w4.i_2.f("$quantity$delegate", quantity$delegate);
+                Intrinsics.checkNotNullParameter(quantity$delegate, "$quantity$delegate");
                 // A blank name makes the click do nothing.
                 if (!E4.e_2.n0((String) name$delegate.getValue())) {
                     String name = (String) name$delegate.getValue();

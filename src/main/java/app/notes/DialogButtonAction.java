@@ -5,6 +5,8 @@ import H.b0_2;
 
 import app.data.entity.Project;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Dialog button handler; each constructor fixes kind and so decides which fields hold which types.
  */
@@ -35,11 +37,11 @@ public final class DialogButtonAction implements v4.a {
         switch (this.kind) {
             case 0:
                 v4.e_2 onConfirm = (v4.e_2) this.callback;
-                w4.i_2.f("$onConfirm", onConfirm);
+                Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
                 Y0_2 title = this.state;
-                w4.i_2.f("$title$delegate", title);
+                Intrinsics.checkNotNullParameter(title, "$title$delegate");
                 Y0_2 description = (b0_2) this.extra;
-                w4.i_2.f("$description$delegate", description);
+                Intrinsics.checkNotNullParameter(description, "$description$delegate");
                 // The step is confirmed only when the title is not blank; otherwise the click does
                 // nothing and the dialog stays open.
                 if (!E4.e_2.n0((String) title.getValue())) {
@@ -48,11 +50,11 @@ public final class DialogButtonAction implements v4.a {
                 return kotlin.Unit.INSTANCE;
             default:
                 v4.c_2 onDeleteProject = (v4.c_2) this.callback;
-                w4.i_2.f("$onDeleteProject", onDeleteProject);
+                Intrinsics.checkNotNullParameter(onDeleteProject, "$onDeleteProject");
                 Project project = (Project) this.extra;
-                w4.i_2.f("$project", project);
+                Intrinsics.checkNotNullParameter(project, "$project");
                 b0_2 showDeleteDialog = this.state;
-                w4.i_2.f("$showDeleteDialog$delegate", showDeleteDialog);
+                Intrinsics.checkNotNullParameter(showDeleteDialog, "$showDeleteDialog$delegate");
                 // The project is deleted first and the dialog cleared after, by storing null.
                 onDeleteProject.h(project);
                 showDeleteDialog.setValue(null);

@@ -21,6 +21,8 @@ import app.premium.PremiumViewModel;
 import viewmodel.ManageConfirmAction;
 import app.inventory.InventoryViewModel;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Restart lambda for several composables; kind picks the target, and first and second are cast to
  * that target's argument types, so the constructor's caller must pass values that match the kind.
@@ -51,9 +53,9 @@ public final class DialogContentWrapper implements v4.e_2 {
 
             case 0:
                 v4.a onDismiss = (v4.a) this.first;
-                w4.i_2.f("$onDismiss", onDismiss);
+                Intrinsics.checkNotNullParameter(onDismiss, "$onDismiss");
                 v4.e_2 onConfirm = (v4.e_2) this.second;
-                w4.i_2.f("$onConfirm", onConfirm);
+                Intrinsics.checkNotNullParameter(onConfirm, "$onConfirm");
                 // Each case sets bit 1 in changed so the restarted call is forced to recompose.
                 int dialogChanged = H.s_2.S(this.changed | 1);
                 ProjectDetailScreenKt.AddStepDialog(onDismiss, (AddStepConfirmAction) onConfirm, composer, dialogChanged);
@@ -61,7 +63,7 @@ public final class DialogContentWrapper implements v4.e_2 {
 
             case 1:
                 ProjectStatus status = (ProjectStatus) this.first;
-                w4.i_2.f("$status", status);
+                Intrinsics.checkNotNullParameter(status, "$status");
                 int badgeChanged = H.s_2.S(this.changed | 1);
                 // The modifier is passed on without a null check, unlike the other captured
                 // arguments.
@@ -70,25 +72,25 @@ public final class DialogContentWrapper implements v4.e_2 {
 
             case 2:
                 v4.a onNavigateBack = (v4.a) this.first;
-                w4.i_2.f("$onNavigateBack", onNavigateBack);
+                Intrinsics.checkNotNullParameter(onNavigateBack, "$onNavigateBack");
                 int premiumChanged = H.s_2.S(this.changed | 1);
                 FormScreensKt.PremiumScreen((NavCallback) onNavigateBack, (PremiumViewModel) this.second, composer, premiumChanged);
                 return kotlin.Unit.INSTANCE;
 
             case 3:
                 String title = (String) this.first;
-                w4.i_2.f("$title", title);
+                Intrinsics.checkNotNullParameter(title, "$title");
                 v4.e_2 content = (v4.e_2) this.second;
-                w4.i_2.f("$content", content);
+                Intrinsics.checkNotNullParameter(content, "$content");
                 int sectionChanged = H.s_2.S(this.changed | 1);
                 FormComponents.FormSection(title, (P.a) content, composer, sectionChanged);
                 return kotlin.Unit.INSTANCE;
 
             case 4:
                 ProjectStatus selectedStatus = (ProjectStatus) this.first;
-                w4.i_2.f("$selected", selectedStatus);
+                Intrinsics.checkNotNullParameter(selectedStatus, "$selected");
                 v4.c_2 onSelectStatus = (v4.c_2) this.second;
-                w4.i_2.f("$onSelect", onSelectStatus);
+                Intrinsics.checkNotNullParameter(onSelectStatus, "$onSelect");
                 int statusChanged = H.s_2.S(this.changed | 1);
                 // The selector callback must really be an h0_2; any other v4.c_2 fails the cast.
                 FormComponents.StatusSelector(selectedStatus, (h0_2) onSelectStatus, composer, statusChanged);
@@ -96,16 +98,16 @@ public final class DialogContentWrapper implements v4.e_2 {
 
             case 5:
                 DeviceType selectedDeviceType = (DeviceType) this.first;
-                w4.i_2.f("$selected", selectedDeviceType);
+                Intrinsics.checkNotNullParameter(selectedDeviceType, "$selected");
                 v4.c_2 onSelectDeviceType = (v4.c_2) this.second;
-                w4.i_2.f("$onSelect", onSelectDeviceType);
+                Intrinsics.checkNotNullParameter(onSelectDeviceType, "$onSelect");
                 int deviceTypeChanged = H.s_2.S(this.changed | 1);
                 FormComponents.DeviceTypeSelector(selectedDeviceType, (h0_2) onSelectDeviceType, composer, deviceTypeChanged);
                 return kotlin.Unit.INSTANCE;
 
             case 6:
                 v4.a onNavigateBackFromManage = (v4.a) this.first;
-                w4.i_2.f("$onNavigateBack", onNavigateBackFromManage);
+                Intrinsics.checkNotNullParameter(onNavigateBackFromManage, "$onNavigateBack");
                 int manageChanged = H.s_2.S(this.changed | 1);
                 ManageScreenKt.ManageScreen((NavCallback) onNavigateBackFromManage, (InventoryViewModel) this.second, composer, manageChanged);
                 return kotlin.Unit.INSTANCE;
@@ -114,9 +116,9 @@ public final class DialogContentWrapper implements v4.e_2 {
             // arguments.
             default:
                 v4.a onDismissManage = (v4.a) this.first;
-                w4.i_2.f("$onDismiss", onDismissManage);
+                Intrinsics.checkNotNullParameter(onDismissManage, "$onDismiss");
                 v4.f_2 onConfirmManage = (v4.f_2) this.second;
-                w4.i_2.f("$onConfirm", onConfirmManage);
+                Intrinsics.checkNotNullParameter(onConfirmManage, "$onConfirm");
                 int manageDialogChanged = H.s_2.S(this.changed | 1);
                 ManageScreenKt.ManageDialog(onDismissManage, (ManageConfirmAction) onConfirmManage, composer, manageDialogChanged);
                 return kotlin.Unit.INSTANCE;

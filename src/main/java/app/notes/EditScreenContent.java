@@ -6,6 +6,8 @@ import app.navigation.NavHostBuilder;
 import app.navigation.EditProjectNav;
 import app.navigation.NavCallback;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Restart lambda that runs ProjectDetailScreen again with the same captured arguments.
  */
@@ -40,13 +42,13 @@ public final class EditScreenContent implements v4.e_2 {
         H.q_2 composer = (H.q_2) obj;
         ((Integer) obj2).getClass();
         v4.a onNavigateBack = this.onNavigateBack;
-        w4.i_2.f("$onNavigateBack", onNavigateBack);
+        Intrinsics.checkNotNullParameter(onNavigateBack, "$onNavigateBack");
         v4.a onEditProject = this.onEditProject;
-        w4.i_2.f("$onEditProject", onEditProject);
+        Intrinsics.checkNotNullParameter(onEditProject, "$onEditProject");
         v4.a onUpgradeRequired = this.onUpgradeRequired;
-        w4.i_2.f("$onUpgradeRequired", onUpgradeRequired);
+        Intrinsics.checkNotNullParameter(onUpgradeRequired, "$onUpgradeRequired");
         v4.c_2 onAnnotateImage = this.onAnnotateImage;
-        w4.i_2.f("$onAnnotateImage", onAnnotateImage);
+        Intrinsics.checkNotNullParameter(onAnnotateImage, "$onAnnotateImage");
         // Bit 1 is set so that the restarted call is made to recompose rather than skip.
         int updatedChanged = H.s_2.S(this.changed | 1);
         ProjectDetailScreenKt.ProjectDetailScreen(this.projectId, (NavCallback) onNavigateBack, (EditProjectNav) onEditProject, (NavCallback) onUpgradeRequired, (NavHostBuilder) onAnnotateImage, this.viewModel, composer, updatedChanged);

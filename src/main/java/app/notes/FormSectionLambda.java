@@ -38,6 +38,8 @@ import app.project.CreateEditProjectViewModel;
 import app.premium.PremiumComposables;
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable bodies for several screens, picked by variant; first and second are cast to a
  * different type in each branch, so the objects passed must match the variant they are built with.
@@ -109,7 +111,7 @@ public final class FormSectionLambda implements v4.e_2 {
                         n0.h_2 setCompositeKey = n0.i_2.f;
                         // The composite key is written only on insert or when it differs from the
                         // stored one, so an unchanged key costs no node update.
-                        if (composer.O || !w4.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             Du.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Du.p(0, content, new E0_2(composer), composer, 2058660585);
@@ -234,7 +236,7 @@ public final class FormSectionLambda implements v4.e_2 {
                         H.s_2.Q(composer, measurePolicy, n0.i_2.e);
                         H.s_2.Q(composer, locals, n0.i_2.d);
                         n0.h_2 setCompositeKey = n0.i_2.f;
-                        if (composer.O || !w4.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             Du.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Du.p(0, content, new E0_2(composer), composer, 2058660585);

@@ -27,6 +27,8 @@ import l0.V_2;
 import s.K_2;
 import s.L_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds the three composable bodies selected by kind: 0 is the project detail content, 1 is the
  * drawing surface, any other value is the dropdown menu items. The four captured objects are cast
@@ -62,7 +64,7 @@ public final class LayoutLambda implements v4.f_2 {
                 K_2 paddingValues = (K_2) receiver;
                 H.q_2 composer = (H.q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                w4.i_2.f("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 // The low three bits describe the first argument; if the caller left them unset,
                 // ask the composer whether paddingValues changed and record 4 (changed) or 2
                 // (same).
@@ -111,7 +113,7 @@ public final class LayoutLambda implements v4.f_2 {
                         n0.h_2 setKeyHash = n0.i_2.f;
                         // The key hash is written only on insert or when it differs from the
                         // stored one, which avoids a redundant update on every recomposition.
-                        if (composer.O || !w4.i_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             Du.o(keyHash, composer, keyHash, setKeyHash);
                         }
                         Du.p(0, content, new E0_2(composer), composer, 2058660585);
@@ -143,7 +145,7 @@ public final class LayoutLambda implements v4.f_2 {
                 K_2 paddingValues2 = (K_2) receiver;
                 H.q_2 composer2 = (H.q_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                w4.i_2.f("paddingValues", paddingValues2);
+                Intrinsics.checkNotNullParameter(paddingValues2, "paddingValues");
                 if ((intValue2 & 14) == 0) {
                     intValue2 |= composer2.g(paddingValues2) ? 4 : unchangedFlag;
                 }
@@ -187,7 +189,7 @@ public final class LayoutLambda implements v4.f_2 {
                     H.s_2.Q(composer2, measurePolicy, n0.i_2.e);
                     H.s_2.Q(composer2, localMap, n0.i_2.d);
                     n0.h_2 setKeyHash = n0.i_2.f;
-                    if (composer2.O || !w4.i_2.a(composer2.K(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                         Du.o(keyHash, composer2, keyHash, setKeyHash);
                     }
                     content.d(new E0_2(composer2), composer2, 0);
@@ -204,7 +206,7 @@ public final class LayoutLambda implements v4.f_2 {
                 s.s_2 $this$DropdownMenu = (s.s_2) receiver;
                 H.q_2 composer3 = (H.q_2) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
-                w4.i_2.f("$this$DropdownMenu", $this$DropdownMenu);
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // For the dropdown scope the changed mask is 81 and the skip value is 16, unlike
                 // the 91 and 18 used by the padding-value branches.
                 if ((intValue3 & 81) == 16 && composer3.B()) {

@@ -30,6 +30,8 @@ import s.P_2;
 
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content lambdas; {@code kind} selects which content is emitted.
  */
@@ -224,7 +226,7 @@ public final class MultiContentLambda implements v4.e_2 {
                         n0.h_2 setHash = n0.i_2.f;
                         // The hash is written only on insertion or when it differs from the stored
                         // value, which avoids redundant slot writes.
-                        if (composer.O || !w4.i_2.a(composer.K(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                             Du.o(rowHash, composer, rowHash, setHash);
                         }
                         Du.p(0, rowContent, new E0_2(composer), composer, 2058660585);
@@ -252,7 +254,7 @@ public final class MultiContentLambda implements v4.e_2 {
                         }
                         H.s_2.Q(composer, boxPolicy, setMeasurePolicy);
                         H.s_2.Q(composer, boxLocals, setLocals);
-                        if (composer.O || !w4.i_2.a(composer.K(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                             Du.o(boxHash, composer, boxHash, setHash);
                         }
                         Du.p(0, boxContent, new E0_2(composer), composer, 2058660585);
@@ -282,7 +284,7 @@ public final class MultiContentLambda implements v4.e_2 {
                         }
                         H.s_2.Q(composer, columnPolicy, setMeasurePolicy);
                         H.s_2.Q(composer, columnLocals, setLocals);
-                        if (composer.O || !w4.i_2.a(composer.K(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                             Du.o(columnHash, composer, columnHash, setHash);
                         }
                         Du.p(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -330,7 +332,7 @@ public final class MultiContentLambda implements v4.e_2 {
                         H.s_2.Q(composer, columnPolicy, n0.i_2.e);
                         H.s_2.Q(composer, locals, n0.i_2.d);
                         n0.h_2 setHash = n0.i_2.f;
-                        if (composer.O || !w4.i_2.a(composer.K(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
                             Du.o(hash, composer, hash, setHash);
                         }
                         Du.p(0, columnContent, new E0_2(composer), composer, 2058660585);

@@ -12,6 +12,8 @@ import app.inventory.InventoryViewModel;
 
 import java.io.IOException;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A no-argument action whose meaning depends on kind: 0 launches a step coroutine, 1 drives a
  * reader loop, 2 stores a project in a state holder, and any other value launches a component
@@ -44,7 +46,7 @@ public final class NoteActionLambda implements v4.a {
                 ProjectDetailViewModel viewModel = (ProjectDetailViewModel) this.owner;
                 viewModel.getClass();
                 ProjectStep projectStep = (ProjectStep) this.payload;
-                w4.i_2.f("step", projectStep);
+                Intrinsics.checkNotNullParameter(projectStep, "step");
                 // The coroutine runs in the view model's scope, so it is cancelled with that scope
                 // rather than with the UI.
                 G4.B.t(S_2.l(viewModel), null, null, new StepActionCoroutine(viewModel, projectStep, null), 3);
@@ -77,7 +79,7 @@ public final class NoteActionLambda implements v4.a {
                 InventoryViewModel stockViewModel = (InventoryViewModel) this.owner;
                 stockViewModel.getClass();
                 ComponentStock component = (ComponentStock) this.payload;
-                w4.i_2.f("component", component);
+                Intrinsics.checkNotNullParameter(component, "component");
                 G4.B.t(S_2.l(stockViewModel), null, null, new ComponentActionCoroutine(stockViewModel, component, null), 3);
                 return kotlin.Unit.INSTANCE;
         }

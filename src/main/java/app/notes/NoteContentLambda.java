@@ -27,6 +27,8 @@ import l0.V_2;
 import s.P_2;
 import s.Q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable content lambdas, one class for six bodies; index picks the body and fixes which
  * UI-state type state.getValue() is cast to (0 and 1 use ProjectDetailUiState, 2 and 3 use
@@ -55,7 +57,7 @@ public final class NoteContentLambda implements v4.f_2 {
                 s.s_2 cardScope = (s.s_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                w4.i_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 // When the flag bits masked by 81 equal 16 and B() returns true, the body is not
                 // run and P() is called instead; any other flag value always runs the body.
                 if ((intValue & 81) != 16 || !composer.B()) {
@@ -92,7 +94,7 @@ public final class NoteContentLambda implements v4.f_2 {
                     n0.h_2 setHash = n0.i_2.f;
                     // The hash is written again only on the O path or when K() differs from the
                     // current hash, so unchanged recompositions skip that write.
-                    if (composer.O || !w4.i_2.a(composer.K(), Integer.valueOf(columnHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(columnHash))) {
                         Du.o(columnHash, composer, columnHash, setHash);
                     }
                     Du.p(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -114,7 +116,7 @@ public final class NoteContentLambda implements v4.f_2 {
                         }
                         H.s_2.Q(composer, rowPolicy, n0.i_2.e);
                         H.s_2.Q(composer, rowLocals, setLocals);
-                        if (composer.O || !w4.i_2.a(composer.K(), Integer.valueOf(rowHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(rowHash))) {
                             Du.o(rowHash, composer, rowHash, setHash);
                         }
                         Du.p(0, rowContent, new E0_2(composer), composer, 2058660585);
@@ -175,7 +177,7 @@ public final class NoteContentLambda implements v4.f_2 {
                 t.b_2 itemScope = (t.b_2) obj;
                 H.q_2 itemComposer = (H.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                w4.i_2.f("$this$item", itemScope);
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue2 & 81) != 16 || !itemComposer.B()) {
                     // Wraps the notes body (case 0) in a full-width card with a surface color and
                     // a 1-unit outline border; the same state object is passed on so both read the
@@ -190,7 +192,7 @@ public final class NoteContentLambda implements v4.f_2 {
                 n.r_2 errorScope = (n.r_2) obj;
                 H.q_2 errorComposer = (H.q_2) obj2;
                 ((Number) obj3).intValue();
-                w4.i_2.f("$this$AnimatedVisibility", errorScope);
+                Intrinsics.checkNotNullParameter(errorScope, "$this$AnimatedVisibility");
                 String str = ((PremiumUiState) state.getValue()).error;
                 // A null error draws nothing, so the surrounding visibility animation can hide or
                 // show the slot without a crash.
@@ -203,7 +205,7 @@ public final class NoteContentLambda implements v4.f_2 {
                 n.r_2 successScope = (n.r_2) obj;
                 H.q_2 successComposer = (H.q_2) obj2;
                 ((Number) obj3).intValue();
-                w4.i_2.f("$this$AnimatedVisibility", successScope);
+                Intrinsics.checkNotNullParameter(successScope, "$this$AnimatedVisibility");
                 String str2 = ((PremiumUiState) state.getValue()).successMessage;
                 // A null success message draws nothing; the text is otherwise drawn in the primary
                 // color with G0.i_2(3).
@@ -216,7 +218,7 @@ public final class NoteContentLambda implements v4.f_2 {
                 Q_2 textButtonScope = (Q_2) obj;
                 H.q_2 textButtonComposer = (H.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                w4.i_2.f("$this$TextButton", textButtonScope);
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 if ((intValue3 & 81) != 16 || !textButtonComposer.B()) {
                     // The label turns to the disabled color while the title is blank, and uses the
                     // primary color otherwise.
@@ -230,7 +232,7 @@ public final class NoteContentLambda implements v4.f_2 {
                 Q_2 buttonScope = (Q_2) obj;
                 H.q_2 buttonComposer = (H.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                w4.i_2.f("$this$Button", buttonScope);
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((intValue4 & 81) != 16 || !buttonComposer.B()) {
                     // While saving, a 20-unit progress indicator replaces the icon and label; each
                     // branch opens and closes its own group.

@@ -1,5 +1,7 @@
 package app.notes;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps a text callback to match the expected single-argument signature; the input must be a
  * non-null String.
@@ -14,7 +16,7 @@ public final class NoteTextCallback implements v4.c_2 {
     @Override
     public final Object h(Object obj) {
         String str = (String) obj;
-        w4.i_2.f("it", str);
+        Intrinsics.checkNotNullParameter(str, "it");
         this.delegate.h(str);
         // Always returns the unit value whatever the delegate returns.
         return kotlin.Unit.INSTANCE;

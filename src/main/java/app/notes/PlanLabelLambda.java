@@ -21,6 +21,8 @@ import l0.V_2;
 
 import s.P_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 draws the count inside a circle badge; any other kind draws the header row with logo, app
  * name and plan line.
@@ -70,7 +72,7 @@ public final class PlanLabelLambda implements v4.e_2 {
                     H.s_2.Q(column, measurePolicy, n0.i_2.e);
                     H.s_2.Q(column, localMap, n0.i_2.d);
                     n0.h_2 setKeyHash = n0.i_2.f;
-                    if (column.O || !w4.i_2.a(column.K(), keyHash)) {
+                    if (column.O || !Intrinsics.areEqual(column.K(), keyHash)) {
                         Du.o(keyHash, column, keyHash, setKeyHash);
                     }
                     Du.p(0, content, new E0_2(column), column, 2058660585);
@@ -110,7 +112,7 @@ public final class PlanLabelLambda implements v4.e_2 {
                     H.s_2.Q(row, rowPolicy, n0.i_2.e);
                     H.s_2.Q(row, rowLocals, n0.i_2.d);
                     n0.h_2 setKeyHash = n0.i_2.f;
-                    if (row.O || !w4.i_2.a(row.K(), rowKeyHash)) {
+                    if (row.O || !Intrinsics.areEqual(row.K(), rowKeyHash)) {
                         Du.o(rowKeyHash, row, rowKeyHash, setKeyHash);
                     }
                     Du.p(0, rowContent, new E0_2(row), row, 2058660585);
@@ -136,7 +138,7 @@ public final class PlanLabelLambda implements v4.e_2 {
                     }
                     H.s_2.Q(row, boxPolicy, n0.i_2.e);
                     H.s_2.Q(row, boxLocals, n0.i_2.d);
-                    if (row.O || !w4.i_2.a(row.K(), boxKeyHash)) {
+                    if (row.O || !Intrinsics.areEqual(row.K(), boxKeyHash)) {
                         Du.o(boxKeyHash, row, boxKeyHash, setKeyHash);
                     }
                     boxContent.d(new E0_2(row), row, 0);
@@ -166,7 +168,7 @@ public final class PlanLabelLambda implements v4.e_2 {
                     }
                     H.s_2.Q(row, columnPolicy, n0.i_2.e);
                     H.s_2.Q(row, columnLocals, n0.i_2.d);
-                    if (row.O || !w4.i_2.a(row.K(), columnKeyHash)) {
+                    if (row.O || !Intrinsics.areEqual(row.K(), columnKeyHash)) {
                         Du.o(columnKeyHash, row, columnKeyHash, setKeyHash);
                     }
                     Du.p(0, columnContent, new E0_2(row), row, 2058660585);

@@ -24,6 +24,8 @@ import app.data.entity.Project;
 import app.project.CreateEditProjectUiState;
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable bodies for the project screens' top bar, picked by variant; all variants read the
  * same state holder.
@@ -74,7 +76,7 @@ public final class ProjectActionsLambda implements v4.e_2 {
                         H.s_2.Q(composer, measurePolicy, n0.i_2.e);
                         H.s_2.Q(composer, locals, n0.i_2.d);
                         n0.h_2 setCompositeKey = n0.i_2.f;
-                        if (composer.O || !w4.i_2.a(composer.K(), compositeKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
                             Du.o(compositeKey, composer, compositeKey, setCompositeKey);
                         }
                         Du.p(0, content, new E0_2(composer), composer, 2058660585);
@@ -94,7 +96,7 @@ public final class ProjectActionsLambda implements v4.e_2 {
                         // before it makes the checked dereference below always pass.
                         if (((ProjectDetailUiState) state.getValue()).project != null) {
                             Project currentProject = ((ProjectDetailUiState) state.getValue()).project;
-                            w4.i_2.c(currentProject);
+                            Intrinsics.checkNotNull(currentProject);
                             String subtitle = currentProject.deviceType.label;
                             v0.w_2 subtitleStyle = ((n2_2) composer.m(typographyLocal)).o;
                             l2_2.b(subtitle, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null,

@@ -24,6 +24,8 @@ import s.L_2;
 import s.P_2;
 import s.Q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Card content for one step: a numbered badge, the title with an optional description, a dismiss
  * button while not expanded, and a full-width add button.
@@ -48,7 +50,7 @@ public final class ProjectCardLambda implements v4.f_2 {
         s.s_2 Card = (s.s_2) receiver;
         H.q_2 composer = (H.q_2) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        w4.i_2.f("$this$Card", Card);
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         if ((intValue & 81) == 16 && composer.B()) {
             composer.P();
         } else {
@@ -83,7 +85,7 @@ public final class ProjectCardLambda implements v4.f_2 {
             n0.h_2 setLocals = n0.i_2.d;
             H.s_2.Q(composer, columnLocals, setLocals);
             n0.h_2 setKeyHash = n0.i_2.f;
-            if (composer.O || !w4.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 Du.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Du.p(0, columnContent, new E0_2(composer), composer, 2058660585);
@@ -106,7 +108,7 @@ public final class ProjectCardLambda implements v4.f_2 {
             }
             H.s_2.Q(composer, rowPolicy, setMeasurePolicy);
             H.s_2.Q(composer, rowLocals, setLocals);
-            if (composer.O || !w4.i_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 Du.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Du.p(0, rowContent, new E0_2(composer), composer, 2058660585);
@@ -135,7 +137,7 @@ public final class ProjectCardLambda implements v4.f_2 {
             }
             H.s_2.Q(composer, textColumnPolicy, setMeasurePolicy);
             H.s_2.Q(composer, textColumnLocals, setLocals);
-            if (composer.O || !w4.i_2.a(composer.K(), textColumnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), textColumnKeyHash)) {
                 Du.o(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
             }
             Du.p(0, textColumnContent, new E0_2(composer), composer, 2058660585);

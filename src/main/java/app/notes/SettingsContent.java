@@ -31,6 +31,8 @@ import l0.V_2;
 import s.P_2;
 import s.Q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two content bodies, chosen by kind: 0 is a project card of the home list (category icon, title,
  * device type, options menu, status, archive badge and date), 1 is the project detail's top-bar
@@ -77,7 +79,7 @@ public final class SettingsContent implements v4.f_2 {
                 s.s_2 cardScope = (s.s_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                w4.i_2.f("$this$Card", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;
@@ -106,7 +108,7 @@ public final class SettingsContent implements v4.f_2 {
                 H.s_2.Q(composer, columnPolicy, n0.i_2.e);
                 H.s_2.Q(composer, columnLocals, n0.i_2.d);
                 n0.h_2 setCompositeHash = n0.i_2.f;
-                if (composer.O || !w4.i_2.a(composer.K(), columnHash)) Du.o(columnHash, composer, columnHash, setCompositeHash);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) Du.o(columnHash, composer, columnHash, setCompositeHash);
                 Du.p(0, columnContent, new E0_2(composer), composer, 2058660585);
                 // First row: category icon, title over device type, options menu.
                 T.f_2 verticalAlignment = T.b_2.x;
@@ -128,7 +130,7 @@ public final class SettingsContent implements v4.f_2 {
                 }
                 H.s_2.Q(composer, headerPolicy, n0.i_2.e);
                 H.s_2.Q(composer, headerLocals, n0.i_2.d);
-                if (composer.O || !w4.i_2.a(composer.K(), headerHash)) Du.o(headerHash, composer, headerHash, setCompositeHash);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), headerHash)) Du.o(headerHash, composer, headerHash, setCompositeHash);
                 Du.p(0, headerContent, new E0_2(composer), composer, 2058660585);
                 N0_2.a(app.ui.ComposeUtils.iconForCategory(project.deviceType, composer), null, androidx.compose.foundation.layout.c_2.e(modifier, 28), AppColors.accent, composer, 432, 0);
                 composer.U(-483455358);
@@ -149,7 +151,7 @@ public final class SettingsContent implements v4.f_2 {
                 }
                 H.s_2.Q(composer, titlePolicy, n0.i_2.e);
                 H.s_2.Q(composer, titleLocals, n0.i_2.d);
-                if (composer.O || !w4.i_2.a(composer.K(), titleHash)) Du.o(titleHash, composer, titleHash, setCompositeHash);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), titleHash)) Du.o(titleHash, composer, titleHash, setCompositeHash);
                 Du.p(0, titleContent, new E0_2(composer), composer, 2058660585);
                 l2_2.b(project.title, null, AppColors.textPrimary, 0L, null, A0.l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer.m(o2_2.a)).h, composer, 196608, 0, 65498);
                 l2_2.b(project.deviceType.label, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer.m(o2_2.a)).l, composer, 0, 0, 65530);
@@ -193,7 +195,7 @@ public final class SettingsContent implements v4.f_2 {
                 }
                 H.s_2.Q(composer, footerPolicy, n0.i_2.e);
                 H.s_2.Q(composer, footerLocals, n0.i_2.d);
-                if (composer.O || !w4.i_2.a(composer.K(), footerHash)) Du.o(footerHash, composer, footerHash, setCompositeHash);
+                if (composer.O || !Intrinsics.areEqual(composer.K(), footerHash)) Du.o(footerHash, composer, footerHash, setCompositeHash);
                 Du.p(0, footerContent, new E0_2(composer), composer, 2058660585);
                 app.ui.ComposeUtils.StatusBadge(project.status, null, composer, 0);
                 composer.U(-1184262316);
@@ -203,7 +205,7 @@ public final class SettingsContent implements v4.f_2 {
                 composer.t(false);
                 o3.d_2.a(composer, Q_2.a());
                 String date = ((SimpleDateFormat) this.fourth).format(new Date(project.createdAt));
-                w4.i_2.e("format(...)", date);
+                Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                 l2_2.b(date, null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((n2_2) composer.m(o2_2.a)).o, composer, 0, 0, 65530);
                 Du.r(composer, false, true, false, false);
                 Du.r(composer, false, true, false, false);
@@ -213,7 +215,7 @@ public final class SettingsContent implements v4.f_2 {
                 Q_2 rowScope = (Q_2) obj;
                 H.q_2 composer = (H.q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                w4.i_2.f("$this$TopAppBar", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();
                     return unit;

@@ -4,6 +4,8 @@ import detail.ProjectDetailScreenKt;
 
 import app.data.entity.ProjectStep;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Restart lambda that redraws one StepCard with its captured step, index, last-item flag and
  * callbacks.
@@ -37,11 +39,11 @@ public final class StepCardContent implements v4.e_2 {
         H.q_2 composer = (H.q_2) obj;
         ((Integer) obj2).getClass();
         ProjectStep projectStep = this.step;
-        w4.i_2.f("$step", projectStep);
+        Intrinsics.checkNotNullParameter(projectStep, "$step");
         v4.c_2 onAnnotate = this.onAnnotate;
-        w4.i_2.f("$onAnnotate", onAnnotate);
+        Intrinsics.checkNotNullParameter(onAnnotate, "$onAnnotate");
         v4.a onDelete = this.onDelete;
-        w4.i_2.f("$onDelete", onDelete);
+        Intrinsics.checkNotNullParameter(onDelete, "$onDelete");
         int updatedChanged = H.s_2.S(this.changed | 1);
         ProjectDetailScreenKt.StepCard(projectStep, this.index, this.isLast, onAnnotate, (NoteActionLambda) onDelete, composer, updatedChanged);
         return kotlin.Unit.INSTANCE;

@@ -18,6 +18,8 @@ import s.Q_2;
 
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One shared instance per kind; d picks the body to emit by kind, so the public constants must
  * keep their numbers 0 to 4 in step with the switch cases.
@@ -45,7 +47,7 @@ public final class StepComposableLambda implements v4.f_2 {
                 Q_2 cancelScope = (Q_2) obj;
                 H.q_2 cancelComposer = (H.q_2) obj2;
                 int cancelChanged = ((Number) obj3).intValue();
-                w4.i_2.f("$this$TextButton", cancelScope);
+                Intrinsics.checkNotNullParameter(cancelScope, "$this$TextButton");
                 // With bit 0x01 clear and the 0x50 bits reading 16, every argument is unchanged
                 // and the scope unused, so if the composer says it may skip, the group is skipped.
                 if ((cancelChanged & 0x51) == 16) {
@@ -63,7 +65,7 @@ public final class StepComposableLambda implements v4.f_2 {
                 t.b_2 cardScope = (t.b_2) obj;
                 H.q_2 cardComposer = (H.q_2) obj2;
                 int cardChanged = ((Number) obj3).intValue();
-                w4.i_2.f("$this$item", cardScope);
+                Intrinsics.checkNotNullParameter(cardScope, "$this$item");
                 if ((cardChanged & 0x51) == 16) {
                     if (cardComposer.B()) {
                         cardComposer.P();
@@ -81,7 +83,7 @@ public final class StepComposableLambda implements v4.f_2 {
                 t.b_2 emptyScope = (t.b_2) obj;
                 H.q_2 emptyComposer = (H.q_2) obj2;
                 int emptyChanged = ((Number) obj3).intValue();
-                w4.i_2.f("$this$item", emptyScope);
+                Intrinsics.checkNotNullParameter(emptyScope, "$this$item");
                 if ((emptyChanged & 0x51) == 16) {
                     if (emptyComposer.B()) {
                         emptyComposer.P();
@@ -118,7 +120,7 @@ public final class StepComposableLambda implements v4.f_2 {
                 n0.h_2 setCompositeKeyHash = n0.i_2.f;
                 // The composite key hash is written on insertion, or again only when the stored
                 // value differs.
-                if (emptyComposer.O || !w4.i_2.a(emptyComposer.K(), compositeKeyHash)) {
+                if (emptyComposer.O || !Intrinsics.areEqual(emptyComposer.K(), compositeKeyHash)) {
                     Du.o(compositeKeyHash, emptyComposer, compositeKeyHash, setCompositeKeyHash);
                 }
                 Du.p(0, content, new E0_2(emptyComposer), emptyComposer, 2058660585);
@@ -131,7 +133,7 @@ public final class StepComposableLambda implements v4.f_2 {
                 Q_2 annotateScope = (Q_2) obj;
                 H.q_2 annotateComposer = (H.q_2) obj2;
                 int annotateChanged = ((Number) obj3).intValue();
-                w4.i_2.f("$this$Button", annotateScope);
+                Intrinsics.checkNotNullParameter(annotateScope, "$this$Button");
                 if ((annotateChanged & 0x51) == 16) {
                     if (annotateComposer.B()) {
                         annotateComposer.P();
@@ -149,7 +151,7 @@ public final class StepComposableLambda implements v4.f_2 {
                 Q_2 addScope = (Q_2) obj;
                 H.q_2 addComposer = (H.q_2) obj2;
                 int addChanged = ((Number) obj3).intValue();
-                w4.i_2.f("$this$TextButton", addScope);
+                Intrinsics.checkNotNullParameter(addScope, "$this$TextButton");
                 if ((addChanged & 0x51) == 16) {
                     if (addComposer.B()) {
                         addComposer.P();

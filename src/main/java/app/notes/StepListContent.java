@@ -9,6 +9,8 @@ import java.util.List;
 
 import app.navigation.NavHostBuilder;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Builds the lazy list for a project: header, optional reassembly header, one item per displayed
  * step, and an empty-state item.
@@ -30,12 +32,12 @@ public final class StepListContent implements v4.c_2 {
     public final Object h(Object obj) {
         t.f_2 listScope = (t.f_2) obj;
         List displayedSteps = this.displayedSteps;
-        w4.i_2.f("$displayedSteps", displayedSteps);
+        Intrinsics.checkNotNullParameter(displayedSteps, "$displayedSteps");
         Y0_2 uiState$delegate = this.uiState;
-        w4.i_2.f("$uiState$delegate", uiState$delegate);
+        Intrinsics.checkNotNullParameter(uiState$delegate, "$uiState$delegate");
         v4.c_2 onAnnotateImage = this.onAnnotateImage;
-        w4.i_2.f("$onAnnotateImage", onAnnotateImage);
-        w4.i_2.f("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(onAnnotateImage, "$onAnnotateImage");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         b0_2 uiStateHolder = (b0_2) uiState$delegate;
         NoteContentLambda headerContent = new NoteContentLambda(uiStateHolder, 1);
         // The header is always the first item, even with no steps.

@@ -6,6 +6,8 @@ import java.util.List;
 
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Click handler that writes one state holder; kind picks which value it writes, so each holder
  * must hold the type its cases expect.
@@ -28,26 +30,26 @@ public final class StepToggleAction implements v4.a {
 
             case 0:
                 b0_2 showAddStepDialog0 = this.state;
-                w4.i_2.f("$showAddStepDialog$delegate", showAddStepDialog0);
+                Intrinsics.checkNotNullParameter(showAddStepDialog0, "$showAddStepDialog$delegate");
                 showAddStepDialog0.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
 
             case 1:
                 b0_2 showAddStepDialog1 = this.state;
-                w4.i_2.f("$showAddStepDialog$delegate", showAddStepDialog1);
+                Intrinsics.checkNotNullParameter(showAddStepDialog1, "$showAddStepDialog$delegate");
                 showAddStepDialog1.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
 
             case 2:
                 b0_2 lines2 = this.state;
-                w4.i_2.f("$lines$delegate", lines2);
+                Intrinsics.checkNotNullParameter(lines2, "$lines$delegate");
                 // Replaces the lines with the value held in j4.t_2.p.
                 lines2.setValue(j4.t_2.p);
                 return kotlin.Unit.INSTANCE;
 
             case 3:
                 b0_2 lines3 = this.state;
-                w4.i_2.f("$lines$delegate", lines3);
+                Intrinsics.checkNotNullParameter(lines3, "$lines$delegate");
                 // Only acts when the list has entries, so an empty list is left as it is.
                 if (!((List) lines3.getValue()).isEmpty()) {
                     // Stores the result of j4.l_2.f0 applied to the current lines.
@@ -57,21 +59,21 @@ public final class StepToggleAction implements v4.a {
 
             case 4:
                 b0_2 selectedColor4 = this.state;
-                w4.i_2.f("$selectedColor$delegate", selectedColor4);
+                Intrinsics.checkNotNullParameter(selectedColor4, "$selectedColor$delegate");
                 long color4 = AppColors.accent;
                 selectedColor4.setValue(new Z.q_2(color4));
                 return kotlin.Unit.INSTANCE;
 
             case 5:
                 b0_2 selectedColor5 = this.state;
-                w4.i_2.f("$selectedColor$delegate", selectedColor5);
+                Intrinsics.checkNotNullParameter(selectedColor5, "$selectedColor$delegate");
                 long color5 = AppColors.primary;
                 selectedColor5.setValue(new Z.q_2(color5));
                 return kotlin.Unit.INSTANCE;
 
             case 6:
                 b0_2 selectedColor6 = this.state;
-                w4.i_2.f("$selectedColor$delegate", selectedColor6);
+                Intrinsics.checkNotNullParameter(selectedColor6, "$selectedColor$delegate");
                 // Cases 4 to 8 each set one fixed colour, wrapped as Z.q_2.
                 long color6 = Z.q_2.e;
                 selectedColor6.setValue(new Z.q_2(color6));
@@ -79,52 +81,52 @@ public final class StepToggleAction implements v4.a {
 
             case 7:
                 b0_2 selectedColor7 = this.state;
-                w4.i_2.f("$selectedColor$delegate", selectedColor7);
+                Intrinsics.checkNotNullParameter(selectedColor7, "$selectedColor$delegate");
                 long color7 = Z.q_2.g;
                 selectedColor7.setValue(new Z.q_2(color7));
                 return kotlin.Unit.INSTANCE;
 
             case 8:
                 b0_2 selectedColor8 = this.state;
-                w4.i_2.f("$selectedColor$delegate", selectedColor8);
+                Intrinsics.checkNotNullParameter(selectedColor8, "$selectedColor$delegate");
                 long color8 = Z.q_2.d;
                 selectedColor8.setValue(new Z.q_2(color8));
                 return kotlin.Unit.INSTANCE;
 
             case 9:
                 b0_2 showDeleteDialog9 = this.state;
-                w4.i_2.f("$showDeleteDialog$delegate", showDeleteDialog9);
+                Intrinsics.checkNotNullParameter(showDeleteDialog9, "$showDeleteDialog$delegate");
                 // Null is stored here to close the dialog; cases 9 and 10 do the same.
                 showDeleteDialog9.setValue(null);
                 return kotlin.Unit.INSTANCE;
 
             case 10:
                 b0_2 showDeleteDialog10 = this.state;
-                w4.i_2.f("$showDeleteDialog$delegate", showDeleteDialog10);
+                Intrinsics.checkNotNullParameter(showDeleteDialog10, "$showDeleteDialog$delegate");
                 showDeleteDialog10.setValue(null);
                 return kotlin.Unit.INSTANCE;
 
             case 11:
                 b0_2 showMenu11 = this.state;
-                w4.i_2.f("$showMenu$delegate", showMenu11);
+                Intrinsics.checkNotNullParameter(showMenu11, "$showMenu$delegate");
                 showMenu11.setValue(Boolean.TRUE);
                 return kotlin.Unit.INSTANCE;
 
             case 12:
                 b0_2 showMenu12 = this.state;
-                w4.i_2.f("$showMenu$delegate", showMenu12);
+                Intrinsics.checkNotNullParameter(showMenu12, "$showMenu$delegate");
                 showMenu12.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
 
             case 13:
                 b0_2 showAddDialog13 = this.state;
-                w4.i_2.f("$showAddDialog$delegate", showAddDialog13);
+                Intrinsics.checkNotNullParameter(showAddDialog13, "$showAddDialog$delegate");
                 showAddDialog13.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
 
             default:
                 b0_2 showAddDialog = this.state;
-                w4.i_2.f("$showAddDialog$delegate", showAddDialog);
+                Intrinsics.checkNotNullParameter(showAddDialog, "$showAddDialog$delegate");
                 showAddDialog.setValue(Boolean.TRUE);
         }
 

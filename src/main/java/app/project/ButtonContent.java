@@ -8,6 +8,8 @@ import app.theme.AppColors;
 
 import s.Q_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class serves both dialog buttons; kind selects the label, with 1 giving the cancel text and
  * any other value giving the premium text.
@@ -33,7 +35,7 @@ public final class ButtonContent implements v4.f_2 {
                 final Q_2 scope = (Q_2) $this$TextButton;
                 final q_2 composer = (q_2) $composer;
                 final int intValue = ((Number) $changed).intValue();
-                w4.i_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // With 81 masking the changed bits, a value of 16 means nothing changed, so the
                 // body is skipped only when the composer also allows skipping.
                 if ((intValue & 81) != 16 || !composer.B()) {
@@ -48,7 +50,7 @@ public final class ButtonContent implements v4.f_2 {
                 final Q_2 scope = (Q_2) $this$TextButton;
                 final q_2 composer = (q_2) $composer;
                 final int intValue = ((Number) $changed).intValue();
-                w4.i_2.f("$this$Button", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // Unlike the cancel label this passes a font weight and a different flag mask,
                     // so the two calls are not interchangeable.

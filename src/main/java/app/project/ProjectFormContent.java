@@ -26,6 +26,8 @@ import s.L_2;
 import s.Q_2;
 import s.r_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 draws the top bar action, and any other kind draws the scaffold body with its padding.
  */
@@ -47,7 +49,7 @@ public final class ProjectFormContent implements v4.f_2 {
                 final Q_2 scope = (Q_2) $this$TopAppBar;
                 final q_2 composer = (q_2) $composer;
                 final int intValue = ((Number) $changed).intValue();
-                w4.i_2.f("$this$TopAppBar", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 // When saving is under way the action becomes a small spinner, so a second save
                 // cannot be started from the top bar.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -69,7 +71,7 @@ public final class ProjectFormContent implements v4.f_2 {
                 final K_2 paddingValues = (K_2) $this$TopAppBar;
                 final q_2 composer = (q_2) $composer;
                 final int intValue = ((Number) $changed).intValue();
-                w4.i_2.f("paddingValues", paddingValues);
+                Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
                 int dirty = intValue;
                 // When the caller did not mark paddingValues as known, the code compares it itself
                 // and records 4 for changed or 2 for unchanged.
@@ -117,7 +119,7 @@ public final class ProjectFormContent implements v4.f_2 {
                         final n0.h_2 setCompositeKeyHash = n0.i_2.f;
                         // The key hash is written only on insertion or when it differs, which
                         // avoids a redundant update.
-                        if (composer.O || !w4.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             Du.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Du.p(0, skippableUpdate, new E0_2(composer), composer, 2058660585);
@@ -154,7 +156,7 @@ public final class ProjectFormContent implements v4.f_2 {
                         H.s_2.Q(composer, measurePolicy, n0.i_2.e);
                         H.s_2.Q(composer, localMap, n0.i_2.d);
                         final n0.h_2 setCompositeKeyHash = n0.i_2.f;
-                        if (composer.O || !w4.i_2.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             Du.o(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         Du.p(0, skippableUpdate, new E0_2(composer), composer, 2058660585);

@@ -11,6 +11,8 @@ import kotlinx.coroutines.Dispatchers;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Receives the document picker result, where variant 0 starts an export and any other variant
  * starts an import.
@@ -32,7 +34,7 @@ public final class DatabaseUriHandler implements v4.c_2 {
         Uri uri = (Uri) result;
         switch (i) {
             case 0:
-                w4.i_2.f("$context", this.context);
+                Intrinsics.checkNotNullParameter(this.context, "$context");
                 // A null Uri means the picker was cancelled, so no job is started.
                 if (uri != null) {
                     // The job runs in the view model's scope, so it is cancelled when the view
@@ -41,7 +43,7 @@ public final class DatabaseUriHandler implements v4.c_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                w4.i_2.f("$context", this.context);
+                Intrinsics.checkNotNullParameter(this.context, "$context");
                 if (uri != null) {
                     B.t(S_2.l(this.viewModel), Dispatchers.getIO(), null, new ImportDatabaseJob(this.viewModel, this.context, uri, null), 2);
                 }

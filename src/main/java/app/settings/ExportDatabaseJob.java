@@ -18,6 +18,8 @@ import java.io.OutputStream;
 import y1.s_2;
 import app.ui.ComposeUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine that copies the on-device database file to a user-chosen Uri and reports the outcome
  * through the UI state.
@@ -58,11 +60,11 @@ public final class ExportDatabaseJob extends o4.i_2 implements v4.e_2 {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, true, null, null, 13)));
         Context context = this.$context;
-        w4.i_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Uri targetUri = this.$targetUri;
-        w4.i_2.f("targetUri", targetUri);
+        Intrinsics.checkNotNullParameter(targetUri, "targetUri");
         s_2 database = settingsViewModel.database;
-        w4.i_2.f("database", database);
+        Intrinsics.checkNotNullParameter(database, "database");
         File databasePath = context.getDatabasePath("retrofix_database");
         boolean exported = false;
         // When no database file exists, nothing is copied and the job reports failure.

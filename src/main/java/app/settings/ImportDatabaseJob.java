@@ -21,6 +21,8 @@ import java.io.InputStream;
 import y1.s_2;
 import app.ui.ComposeUtils;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Coroutine that overwrites the on-device database file with the content at a user-chosen Uri and
  * reports the outcome.
@@ -60,11 +62,11 @@ public final class ImportDatabaseJob extends o4.i_2 implements v4.e_2 {
             value = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(value, SettingsUiState.copy$default((SettingsUiState) value, false, true, null, null, 13)));
         Context context = this.$context;
-        w4.i_2.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         Uri sourceUri = this.$sourceUri;
-        w4.i_2.f("sourceUri", sourceUri);
+        Intrinsics.checkNotNullParameter(sourceUri, "sourceUri");
         s_2 database = settingsViewModel.database;
-        w4.i_2.f("database", database);
+        Intrinsics.checkNotNullParameter(database, "database");
         File databasePath = context.getDatabasePath("retrofix_database");
         // The side files are named from the main database path with -shm and -wal added.
         File shmFile = new File(s1.a.e(databasePath.getPath(), "-shm"));

@@ -2,6 +2,8 @@ package app.settings;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Launches a document picker, where variant 0 proposes an export file name and any other variant
  * uses an import type filter.
@@ -20,13 +22,13 @@ public final class LauncherAction implements v4.a {
         switch (this.variant) {
             case 0:
                 d.i_2 exportLauncher = this.launcher;
-                w4.i_2.f("$exportLauncher", exportLauncher);
+                Intrinsics.checkNotNullParameter(exportLauncher, "$exportLauncher");
                 // The millisecond timestamp keeps each suggested backup name distinct.
                 exportLauncher.n("retrofix_backup_" + System.currentTimeMillis() + ".db");
                 return Unit.INSTANCE;
             default:
                 d.i_2 importLauncher = this.launcher;
-                w4.i_2.f("$importLauncher", importLauncher);
+                Intrinsics.checkNotNullParameter(importLauncher, "$importLauncher");
                 // The filter accepts any MIME type, so the chosen file is not checked before the
                 // import reads it.
                 importLauncher.n("*/*");

@@ -12,6 +12,8 @@ import s.Q_2;
 
 import app.theme.AppColors;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One class backs the two dialog button labels, and the variant chosen at construction picks which
  * label is drawn.
@@ -33,7 +35,7 @@ public final class PremiumDialogButtons implements v4.f_2 {
                 q_2 composer = (q_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 // Fails fast if the Button row scope was passed as null.
-                w4.i_2.f("$this$Button", rowScope);
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // Content is skipped when the composer reports nothing changed
                 if ((intValue & 81) != 16 || !composer.B()) {
                     // The premium label takes its text style from the current local theme value,
@@ -47,7 +49,7 @@ public final class PremiumDialogButtons implements v4.f_2 {
                 Q_2 rowScope2 = (Q_2) scopeArg;
                 q_2 composer2 = (q_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                w4.i_2.f("$this$TextButton", rowScope2);
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if ((intValue2 & 81) != 16 || !composer2.B()) {
                     l2_2.b("OK", null, AppColors.okButtonTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                 } else {

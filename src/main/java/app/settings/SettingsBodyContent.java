@@ -20,6 +20,8 @@ import l0.V_2;
 
 import s.K_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The settings screen's body: the account card, the export and import entries, and the progress
  * or error of the last export or import.
@@ -44,7 +46,7 @@ public final class SettingsBodyContent implements v4.f_2 {
         K_2 paddingValues = (K_2) first;
         H.q_2 composer = (H.q_2) second;
         int changed = ((Number) third).intValue();
-        w4.i_2.f("paddingValues", paddingValues);
+        Intrinsics.checkNotNullParameter(paddingValues, "paddingValues");
         if ((((changed & 0xe) == 0 ? changed | (composer.g(paddingValues) ? 4 : 2) : changed) & 0x5b) == 18 && composer.B()) {
             composer.P();
             return kotlin.Unit.INSTANCE;
@@ -72,7 +74,7 @@ public final class SettingsBodyContent implements v4.f_2 {
         H.s_2.Q(composer, columnPolicy, n0.i_2.e);
         H.s_2.Q(composer, localMap, n0.i_2.d);
         n0.h_2 setCompositeKey = n0.i_2.f;
-        if (composer.O || !w4.i_2.a(composer.K(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             Du.o(compositeKey, composer, compositeKey, setCompositeKey);
         }
         Du.p(0, skippableContent, new E0_2(composer), composer, 2058660585);

@@ -2,6 +2,8 @@ package app.settings;
 
 import com.google.android.gms.internal.ads.Du;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the settings screen, where message and error are null when nothing is to
  * be shown.
@@ -49,7 +51,7 @@ public final class SettingsUiState {
             return false;
         }
         SettingsUiState settingsUiState = (SettingsUiState) obj;
-        return this.isPremium == settingsUiState.isPremium && this.isLoading == settingsUiState.isLoading && w4.i_2.a(this.message, settingsUiState.message) && w4.i_2.a(this.error, settingsUiState.error);
+        return this.isPremium == settingsUiState.isPremium && this.isLoading == settingsUiState.isLoading && Intrinsics.areEqual(this.message, settingsUiState.message) && Intrinsics.areEqual(this.error, settingsUiState.error);
     }
 
     @Override

@@ -16,6 +16,8 @@ import fr.retrofix.app.data.database.RetroFixDatabase;
 
 import preferences.UserPreferences;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Owns the settings UI state and exposes only a read-only view of it, while the jobs write to the
  * mutable flow.
@@ -31,9 +33,9 @@ public final class SettingsViewModel extends ViewModel {
     public final StateFlow uiState = FlowKt.asStateFlow(this.mutableUiState);
 
     public SettingsViewModel(BillingManager billingManager, UserPreferences userPreferences, RetroFixDatabase database) {
-        w4.i_2.f("billingManager", billingManager);
-        w4.i_2.f("userPreferences", userPreferences);
-        w4.i_2.f("database", database);
+        Intrinsics.checkNotNullParameter(billingManager, "billingManager");
+        Intrinsics.checkNotNullParameter(userPreferences, "userPreferences");
+        Intrinsics.checkNotNullParameter(database, "database");
         this.billingManager = billingManager;
         this.userPreferences = userPreferences;
         this.database = database;

@@ -128,6 +128,8 @@ import v0.w_2;
 
 import y.m0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeUtils {
     public static d0.d_2 phoneAndroidIcon;
     public static d0.d_2 cachedVector;
@@ -733,7 +735,7 @@ public abstract class ComposeUtils {
             n0.h_2 setLocals = n0.i_2.d;
             H.s_2.Q(composer, columnLocals, setLocals);
             n0.h_2 setKeyHash = n0.i_2.f;
-            if (composer.O || !w4.i_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 Du.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             // The scale animates between 0.95 and 1.05, so the 120 circle ranges from 114 to 126.
@@ -770,7 +772,7 @@ public abstract class ComposeUtils {
             }
             H.s_2.Q(composer, boxMeasurePolicy, setMeasurePolicy);
             H.s_2.Q(composer, boxDensity, setLocals);
-            if (composer.O || !w4.i_2.a(composer.K(), boxKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 Du.o(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             boxMeasureBlocks.d(new E0_2(composer), composer, 0);
@@ -822,7 +824,7 @@ public abstract class ComposeUtils {
     }
 
     public static final void ProjectsScreenContent(HomeUiState homeUiState, v4.c_2 onProjectClick, v4.a onAddProject, v4.a onTopBarPrimary, v4.a onTopBarSecondary, v4.c_2 onSearchQueryChange, v4.a onToggleShowArchived, v4.c_2 onToggleArchive, v4.c_2 onDialogConfirm, q_2 composer, int changed) {
-        w4.i_2.f("uiState", homeUiState);
+        Intrinsics.checkNotNullParameter(homeUiState, "uiState");
         composer.V(-164188331);
         composer.U(721970779);
         // The dialog target is remembered across recompositions and starts as null. The confirm
@@ -1502,7 +1504,7 @@ public abstract class ComposeUtils {
     }
 
     public static final i4.i_2 wrapFailure(Throwable exception) {
-        w4.i_2.f("exception", exception);
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new i4.i_2(exception);
     }
 
@@ -1624,7 +1626,7 @@ public abstract class ComposeUtils {
      * exception. Names are case-sensitive, and any other name throws IllegalArgumentException.
      */
     public static S4.y_2 parseTlsVersion(String javaName) {
-        w4.i_2.f("javaName", javaName);
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         int hashCode = javaName.hashCode();
         if (hashCode != 79201641) {
             if (hashCode != 79923350) {

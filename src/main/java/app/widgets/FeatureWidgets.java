@@ -15,13 +15,15 @@ import com.google.android.gms.internal.ads.Du;
 import l0.H_2;
 import l0.V_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The premium screen's list of what Premium gives: one row per feature. */
 public final class FeatureWidgets {
     private FeatureWidgets() {}
 
     /** A check mark and the feature's text. */
     public static final void featureRow(String text, q_2 composer, int changed) {
-        w4.i_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.U(-1268442466);
         T.o_2 rowModifier = androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.a, 0.0f, 8);
         composer.U(693286680);
@@ -45,7 +47,7 @@ public final class FeatureWidgets {
         H.s_2.Q(composer, measurePolicy, n0.i_2.e);
         H.s_2.Q(composer, locals, n0.i_2.d);
         n0.h_2 setCompositeKey = n0.i_2.f;
-        if (composer.O || !w4.i_2.a(composer.K(), compositeKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKey)) {
             Du.o(compositeKey, composer, compositeKey, setCompositeKey);
         }
         Du.p(0, skippableContent, new E0_2(composer), composer, 2058660585);

@@ -16,6 +16,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Stand-in for Compose's LayoutNode: one node of the composed tree and the Android view that shows
  * it. A node keeps its view across passes; each pass sets its children, its modifier and what its
@@ -233,7 +235,7 @@ public final class LayoutNode {
         view.setTranslationY(px(context, ty));
         view.setRotation(rotation);
         if (minH > 0) view.setMinimumHeight(px(context, minH));
-        if (pointer != null && (view.getTag(PointerInputScope.TAG) == null || !w4.i_2.a(pointerKey, pointer.ref))) {
+        if (pointer != null && (view.getTag(PointerInputScope.TAG) == null || !Intrinsics.areEqual(pointerKey, pointer.ref))) {
             pointerKey = pointer.ref;
             PointerInputScope.attach(view, (v4.e_2) pointer.ref2);
         }

@@ -2,6 +2,8 @@ package app.data.entity;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One row of the component_stock table; the stock is low when quantity falls to lowStockThreshold. */
 public final class ComponentStock {
     public final long id;
@@ -13,9 +15,9 @@ public final class ComponentStock {
     public final long updatedAt;
 
     public ComponentStock(long id, String name, String category, int quantity, int lowStockThreshold, String notes, long updatedAt) {
-        w4.i_2.f("name", name);
-        w4.i_2.f("category", category);
-        w4.i_2.f("notes", notes);
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(notes, "notes");
         this.id = id;
         this.name = name;
         this.category = category;
@@ -34,8 +36,8 @@ public final class ComponentStock {
             return false;
         }
         ComponentStock component = (ComponentStock) obj;
-        return this.id == component.id && w4.i_2.a(this.name, component.name) && w4.i_2.a(this.category, component.category) && this.quantity == component.quantity
-                && this.lowStockThreshold == component.lowStockThreshold && w4.i_2.a(this.notes, component.notes) && this.updatedAt == component.updatedAt;
+        return this.id == component.id && Intrinsics.areEqual(this.name, component.name) && Intrinsics.areEqual(this.category, component.category) && this.quantity == component.quantity
+                && this.lowStockThreshold == component.lowStockThreshold && Intrinsics.areEqual(this.notes, component.notes) && this.updatedAt == component.updatedAt;
     }
 
     @Override

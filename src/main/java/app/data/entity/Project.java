@@ -5,6 +5,8 @@ import app.data.model.ProjectStatus;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One row of the projects table. An id of 0 means not saved yet: inserting it gives a new id. */
 public final class Project {
     public final long id;
@@ -22,11 +24,11 @@ public final class Project {
     public final long updatedAt;
 
     public Project(long id, String title, DeviceType deviceType, ProjectStatus status, String coverImagePath, long startDate, Long endDate, String notes, boolean isArchived, double estimatedValueSaved, String brand, long createdAt, long updatedAt) {
-        w4.i_2.f("title", title);
-        w4.i_2.f("deviceType", deviceType);
-        w4.i_2.f("status", status);
-        w4.i_2.f("notes", notes);
-        w4.i_2.f("brand", brand);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(deviceType, "deviceType");
+        Intrinsics.checkNotNullParameter(status, "status");
+        Intrinsics.checkNotNullParameter(notes, "notes");
+        Intrinsics.checkNotNullParameter(brand, "brand");
         this.id = id;
         this.title = title;
         this.deviceType = deviceType;
@@ -51,10 +53,10 @@ public final class Project {
             return false;
         }
         Project project = (Project) obj;
-        return this.id == project.id && w4.i_2.a(this.title, project.title) && this.deviceType == project.deviceType && this.status == project.status
-                && w4.i_2.a(this.coverImagePath, project.coverImagePath) && this.startDate == project.startDate && w4.i_2.a(this.endDate, project.endDate)
-                && w4.i_2.a(this.notes, project.notes) && this.isArchived == project.isArchived && Double.compare(this.estimatedValueSaved, project.estimatedValueSaved) == 0
-                && w4.i_2.a(this.brand, project.brand) && this.createdAt == project.createdAt && this.updatedAt == project.updatedAt;
+        return this.id == project.id && Intrinsics.areEqual(this.title, project.title) && this.deviceType == project.deviceType && this.status == project.status
+                && Intrinsics.areEqual(this.coverImagePath, project.coverImagePath) && this.startDate == project.startDate && Intrinsics.areEqual(this.endDate, project.endDate)
+                && Intrinsics.areEqual(this.notes, project.notes) && this.isArchived == project.isArchived && Double.compare(this.estimatedValueSaved, project.estimatedValueSaved) == 0
+                && Intrinsics.areEqual(this.brand, project.brand) && this.createdAt == project.createdAt && this.updatedAt == project.updatedAt;
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.data.entity;
 
 import java.util.Objects;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** One row of the steps table; steps are shown in stepOrder and go with their project. */
 public final class ProjectStep {
     public final long id;
@@ -13,9 +15,9 @@ public final class ProjectStep {
     public final long createdAt;
 
     public ProjectStep(long id, long projectId, int stepOrder, String title, String description, String photosJson, long createdAt) {
-        w4.i_2.f("title", title);
-        w4.i_2.f("description", description);
-        w4.i_2.f("photosJson", photosJson);
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(photosJson, "photosJson");
         this.id = id;
         this.projectId = projectId;
         this.stepOrder = stepOrder;
@@ -34,8 +36,8 @@ public final class ProjectStep {
             return false;
         }
         ProjectStep step = (ProjectStep) obj;
-        return this.id == step.id && this.projectId == step.projectId && this.stepOrder == step.stepOrder && w4.i_2.a(this.title, step.title)
-                && w4.i_2.a(this.description, step.description) && w4.i_2.a(this.photosJson, step.photosJson) && this.createdAt == step.createdAt;
+        return this.id == step.id && this.projectId == step.projectId && this.stepOrder == step.stepOrder && Intrinsics.areEqual(this.title, step.title)
+                && Intrinsics.areEqual(this.description, step.description) && Intrinsics.areEqual(this.photosJson, step.photosJson) && this.createdAt == step.createdAt;
     }
 
     @Override

@@ -2,6 +2,8 @@ package app.ui.compose;
 
 import app.home.HomeUiState;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A list item built from the home state; kind 2 (the only one the code builds) is the list's
  * header: the savings summary card over the active projects.
@@ -20,7 +22,7 @@ public final class AppBarContent implements v4.f_2 {
         t.b_2 itemScope = (t.b_2) scopeObj;
         H.q_2 composer = (H.q_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        w4.i_2.f("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
         } else {

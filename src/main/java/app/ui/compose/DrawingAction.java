@@ -10,6 +10,8 @@ import androidx.compose.ui.input.pointer.PointerInputChange;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The editor's actions, picked by kind. A line is a Pair of its colour (Z.q_2) and its points
  * (Y.c_2 offsets). Kind 0 starts a line in the selected colour where a drag starts, kind 2 adds
@@ -43,7 +45,7 @@ public final class DrawingAction implements v4.a, v4.c_2, v4.e_2 {
     @Override // v4.e_2
     public final Object e(Object obj, Object obj2) {
         PointerInputChange change = (PointerInputChange) obj;
-        w4.i_2.f("change", change);
+        Intrinsics.checkNotNullParameter(change, "change");
         change.consume();
         b0_2 currentLine = (b0_2) this.third;
         i4.g_2 line = (i4.g_2) currentLine.getValue();

@@ -10,6 +10,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The editor canvas's onDraw: the photo at its own size from the top left, then the lines drawn so
  * far and the one being drawn. It reads the lines when it is made, so the canvas is drawn again
@@ -29,7 +31,7 @@ public final class LineCanvasDrawer implements v4.c_2 {
     @Override // v4.c_2
     public final Object h(Object obj) {
         DrawScope scope = (DrawScope) obj;
-        w4.i_2.f("$this$Canvas", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         Z.e_2 image = this.bitmap;
         if (image != null) {
             scope.canvas.drawBitmap(image.a, 0.0f, 0.0f, null);

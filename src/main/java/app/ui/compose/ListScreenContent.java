@@ -16,6 +16,8 @@ import app.theme.AppColors;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The stock list: kind 1 fills the LazyColumn with one item per shown stock item, keyed by its id;
  * kind 0 is an item's content, the item's card.
@@ -35,8 +37,8 @@ public final class ListScreenContent implements v4.c_2, v4.g_2 {
     public final Object h(Object obj) {
         t.f_2 listScope = (t.f_2) obj;
         Y0_2 uiState$delegate = this.uiState;
-        w4.i_2.f("$uiState$delegate", uiState$delegate);
-        w4.i_2.f("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(uiState$delegate, "$uiState$delegate");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List components = ((InventoryUiState) uiState$delegate.getValue()).filteredProjects;
         int size = components.size();
         IndexedItemLambda itemKey = new IndexedItemLambda(new ResultTransform(4), components, 1);
@@ -52,7 +54,7 @@ public final class ListScreenContent implements v4.c_2, v4.g_2 {
         int index = ((Number) indexArg).intValue();
         H.q_2 composer = (H.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        w4.i_2.f("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         if ((changed & 14) == 0) {
             changed |= composer.g(itemScope) ? 4 : 2;
         }

@@ -23,6 +23,8 @@ import l0.V_2;
 
 import s.P_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The annotation editor's composable lambdas, picked by kind: 0 the back icon and 1 the title
  * (held once), 2 a colour's swatch, 3 the colour bar, 4 to 6 the undo, clear and save labels
@@ -112,7 +114,7 @@ public final class ToolbarLambdas implements v4.e_2, v4.f_2 {
                 H.s_2.Q(composer, rowPolicy, n0.i_2.e);
                 H.s_2.Q(composer, rowLocals, n0.i_2.d);
                 n0.h_2 setKeyHash = n0.i_2.f;
-                if (composer.O || !w4.i_2.a(composer.K(), rowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     Du.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Du.p(0, rowContent, new E0_2(composer), composer, 2058660585);
@@ -148,7 +150,7 @@ public final class ToolbarLambdas implements v4.e_2, v4.f_2 {
         s.Q_2 rowScope = (s.Q_2) obj;
         H.q_2 composer = (H.q_2) obj2;
         int changed = ((Number) obj3).intValue();
-        w4.i_2.f(this.kind == 7 ? "$this$TopAppBar" : "$this$TextButton", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, this.kind == 7 ? "$this$TopAppBar" : "$this$TextButton");
         if ((changed & 81) == 16 && composer.B()) {
             composer.P();
             return kotlin.Unit.INSTANCE;
