@@ -28,8 +28,8 @@ import app.notes.FormSectionLambda;
 import app.notes.LayoutLambda;
 import app.notes.MultiContentLambda;
 import app.notes.NoteActionLambda;
-import app.notes.ProjectCardLambda;
-import app.notes.ProjectComparator;
+import app.notes.StepCardLambda;
+import app.notes.StepComparator;
 import app.notes.ProjectDetailUiState;
 import app.notes.ProjectDetailViewModel;
 import app.notes.ProjectScreenContent;
@@ -93,7 +93,7 @@ public final class ProjectDetailScreenKt {
         composer.t(false);
         ProjectDetailUiState state = (ProjectDetailUiState) uiState.getValue();
         // Reassembly mode shows the steps last first, to put the device back together.
-        List displayedSteps = kotlin.collections.CollectionsKt.sortedWith(state.steps, new ProjectComparator(state.isReassemblyMode ? 1 : 0));
+        List displayedSteps = kotlin.collections.CollectionsKt.sortedWith(state.steps, new StepComparator(state.isReassemblyMode ? 1 : 0));
         P.a topBar = P.f_2.b(composer, -1140594346, new ProjectScreenContent(uiState, onNavigateBack, onEditProject, resolvedViewModel, context, onUpgradeRequired));
         P.a floatingActionButton = P.f_2.b(composer, 1366553140, new FormSectionLambda(showAddStepDialog, 1, uiState));
         P.a content = P.f_2.b(composer, 2053296963, new LayoutLambda(uiState, displayedSteps, onAnnotateImage, resolvedViewModel, 0));
@@ -167,7 +167,7 @@ public final class ProjectDetailScreenKt {
             photoPath = null;
         }
         v4.c_2 onAnnotatePhoto = photoPath != null ? new Q4.b_2(3, onAnnotate, photoPath) : null;
-        P.a content = P.f_2.b(composer, 1565912305, new ProjectCardLambda(onAnnotatePhoto, reassemblyMode, onDelete, number, step));
+        P.a content = P.f_2.b(composer, 1565912305, new StepCardLambda(onAnnotatePhoto, reassemblyMode, onDelete, number, step));
         n0_2.b(androidx.compose.foundation.layout.c_2.a, null, n0_2.m(AppColors.surface, composer), null, new p.q_2(1, new I_2(AppColors.outline)), content, composer, 196614, 10);
         s0_2 scope = composer.v();
         if (scope != null) {

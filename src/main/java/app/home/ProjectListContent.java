@@ -4,7 +4,7 @@ import H.b0_2;
 
 import app.navigation.ResultTransform;
 import app.notes.NoteListItemLambda;
-import app.ui.compose.AppBarContent;
+import app.ui.compose.HomeListItem;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class ProjectListContent implements v4.c_2 {
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         // The header and search bar are added as single items ahead of the projects, so they
         // scroll with the list.
-        AppBarContent header = new AppBarContent(2, uiState);
+        HomeListItem header = new HomeListItem(2, uiState);
         t.f_2.a(lazyListScope, new P.a(2108219305, header, true));
         HomeContentLambda searchBar = new HomeContentLambda(uiState, onSearchQueryChange, onToggleArchive);
         t.f_2.a(lazyListScope, new P.a(-1889513134, searchBar, true));

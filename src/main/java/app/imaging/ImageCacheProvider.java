@@ -40,10 +40,10 @@ public final class ImageCacheProvider implements kotlin.jvm.functions.Function0<
     public final Object invoke() {
         int sizeBytes = 0;
         int kind = this.kind;
-        ImageLoader stepDao = this.source;
+        ImageLoader loader = this.source;
         switch (kind) {
             case 0:
-                Context context = (Context) stepDao.context;
+                Context context = (Context) loader.context;
                 memcache.MemoryCacheConfig config = new memcache.MemoryCacheConfig(context);
                 // The weak cache is built first because both strong cache variants take it as
                 // their backing layer.
@@ -80,7 +80,7 @@ public final class ImageCacheProvider implements kotlin.jvm.functions.Function0<
                 return new memcache.TieredMemoryCache(strongCache, weakCache);
             default:
                 imageutil.DiskCacheHolder holder = imageutil.DiskCacheHolder.shared;
-                Context cacheContext = (Context) stepDao.context;
+                Context cacheContext = (Context) loader.context;
                 diskcache.ImageDiskCache diskCache;
                 // Locking the shared holder ensures only one disk cache is built and stored, even
                 // when several providers compute at once.

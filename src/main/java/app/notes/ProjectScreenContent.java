@@ -49,7 +49,7 @@ public final class ProjectScreenContent implements v4.e_2 {
             NavCallback upgradeCallback = (NavCallback) this.onUpgradeRequired;
             // Title, navigation icon and actions are wrapped as composable lambdas with fixed keys
             // so they keep their identity across recompositions.
-            F.G_2.d(title, null, navigationIcon, P.f_2.b(composer, -1864987230, new SettingsContent(editCallback, this.viewModel, (b0_2) state, this.context, upgradeCallback)), null, topBarColors, composer, 3462, 82);
+            F.G_2.d(title, null, navigationIcon, P.f_2.b(composer, -1864987230, new ProjectCardContent(editCallback, this.viewModel, (b0_2) state, this.context, upgradeCallback)), null, topBarColors, composer, 3462, 82);
         }
         return kotlin.Unit.INSTANCE;
     }

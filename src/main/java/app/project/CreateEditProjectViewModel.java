@@ -55,7 +55,7 @@ public final class CreateEditProjectViewModel extends ViewModel {
         ));
         this.uiState = FlowKt.asStateFlow(this.stateFlow);
 
-        Jobs.start(S_2.l(this), null, null, new ProjectDao(this, null), 3);
+        Jobs.start(S_2.l(this), null, null, new FormInitJob(this, null), 3);
     }
 
     public final void onTitleChange(String title) {

@@ -63,7 +63,7 @@ import app.data.model.ProjectStatus;
 
 import app.home.AmountLambda;
 import app.home.ArchiveIconLambda;
-import app.home.SettingsStockLambda;
+import app.home.HomeTopBarRestart;
 import app.home.ArchiveActionLambda;
 import app.home.ScreenComposables;
 import app.home.HomeUiState;
@@ -84,7 +84,7 @@ import app.notes.PlanLabelLambda;
 import app.notes.DialogContentWrapper;
 import app.notes.FormSectionLambda;
 import app.notes.MultiContentLambda;
-import app.notes.SettingsContent;
+import app.notes.ProjectCardContent;
 import app.notes.StepToggleAction;
 
 import app.theme.AppColors;
@@ -851,10 +851,10 @@ public abstract class ComposeUtils {
             }
             v4.a onDismiss = (v4.a) dismissCached;
             composer.t(false);
-            P.a footerReasonContent = f_2.b(composer, 574429380, new MultiContentLambda(onDialogConfirm, dialogProject, dialogState));
-            P.a settingsContent = f_2.b(composer, -1361492478, new FooterContent(dialogState, 1));
-            P.a confirmDialogContent = f_2.b(composer, 29592031, new ArchiveActionLambda(dialogProject, 0));
-            F.q_2.a(onDismiss, footerReasonContent, null, settingsContent, null, ScreenComposables.deleteDialogLambda, confirmDialogContent, null, color, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
+            P.a confirmButton = f_2.b(composer, 574429380, new MultiContentLambda(onDialogConfirm, dialogProject, dialogState));
+            P.a dismissButton = f_2.b(composer, -1361492478, new FooterContent(dialogState, 1));
+            P.a dialogText = f_2.b(composer, 29592031, new ArchiveActionLambda(dialogProject, 0));
+            F.q_2.a(onDismiss, confirmButton, null, dismissButton, null, ScreenComposables.deleteDialogLambda, dialogText, null, color, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16020);
         }
         composer.t(false);
         long backgroundColor = AppColors.background;
@@ -956,14 +956,14 @@ public abstract class ComposeUtils {
         } else {
             long containerColor = AppColors.dialogBackground;
             long contentColor = AppColors.textPrimary;
-            m2_2 dialogColors = n0_2.r(containerColor, contentColor, composer);
+            m2_2 barColors = n0_2.r(containerColor, contentColor, composer);
             P.a titleContent = f_2.b(composer, 1134951961, new PlanLabelLambda(count, 1, showArchived));
-            P.a confirmButton = f_2.b(composer, -189700604, new SubscriptionScreenContent(onSecondaryAction, onPrimaryAction, 1));
-            G_2.d(titleContent, null, null, confirmButton, null, dialogColors, composer, 3078, 86);
+            P.a actions = f_2.b(composer, -189700604, new SubscriptionScreenContent(onSecondaryAction, onPrimaryAction, 1));
+            G_2.d(titleContent, null, null, actions, null, barColors, composer, 3078, 86);
         }
         s0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SettingsStockLambda(showArchived, count, onPrimaryAction, onSecondaryAction, changed);
+            scope.d = new HomeTopBarRestart(showArchived, count, onPrimaryAction, onSecondaryAction, changed);
         }
     }
 
@@ -1027,7 +1027,7 @@ public abstract class ComposeUtils {
                     false, x.e_2.a(cornerRadius),
                     n0_2.m(project.isArchived ? AppColors.surfaceHighlight : AppColors.cardBackground, composer), null,
                     createSolidBrush(1, project.isArchived ? AppColors.highlightBorder : Z.q_2.b(0.2f, AppColors.accent)), null,
-                    f_2.b(composer, 212688535, new SettingsContent(project, expandedState, onSave, onCancel, dateFormat)), composer,
+                    f_2.b(composer, 212688535, new ProjectCardContent(project, expandedState, onSave, onCancel, dateFormat)), composer,
                     dirty >> 3 & 0xe | 0x6000000);
         }
         s0_2 scope = composer.v();

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Restart lambda for the home top bar. flag and value are passed through unchanged.
  */
-public final class SettingsStockLambda implements v4.e_2 {
+public final class HomeTopBarRestart implements v4.e_2 {
 
     public final boolean flag;
     public final int value;
@@ -13,7 +13,7 @@ public final class SettingsStockLambda implements v4.e_2 {
     public final v4.a onStockClick;
     public final int changed;
 
-    public SettingsStockLambda(final boolean flag, final int value, final v4.a onSettingsClick, final v4.a onStockClick, final int changed) {
+    public HomeTopBarRestart(final boolean flag, final int value, final v4.a onSettingsClick, final v4.a onStockClick, final int changed) {
         this.flag = flag;
         this.value = value;
         this.onSettingsClick = onSettingsClick;

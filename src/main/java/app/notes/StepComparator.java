@@ -7,10 +7,10 @@ import app.data.entity.ProjectStep;
 /**
  * Compares ProjectStep values only; any other element type fails the cast.
  */
-public final class ProjectComparator implements Comparator {
+public final class StepComparator implements Comparator {
     public final int order;
 
-    public ProjectComparator(int order) {
+    public StepComparator(int order) {
         this.order = order;
     }
 

@@ -12,23 +12,23 @@ import kotlinx.coroutines.flow.FlowKt;
  * flags and the count of active projects through CreateEditStateCombiner, for as long as the view
  * model lives.
  */
-public final class ProjectDao extends o4.i_2 implements v4.e_2 {
+public final class FormInitJob extends o4.i_2 implements v4.e_2 {
     public int label;
     public final CreateEditProjectViewModel this$0;
 
-    public ProjectDao(CreateEditProjectViewModel viewModel, m4.d_2 completion) {
+    public FormInitJob(CreateEditProjectViewModel viewModel, m4.d_2 completion) {
         super(2, completion);
         this.this$0 = viewModel;
     }
 
     @Override
     public final m4.d_2 t(Object value, m4.d_2 completion) {
-        return new ProjectDao(this.this$0, completion);
+        return new FormInitJob(this.this$0, completion);
     }
 
     @Override // v4.e_2
     public final Object e(Object p0, Object p1) {
-        return ((ProjectDao) t((G4.y_2) p0, (m4.d_2) p1)).v(kotlin.Unit.INSTANCE);
+        return ((FormInitJob) t((G4.y_2) p0, (m4.d_2) p1)).v(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
  * A list item built from the home state; kind 2 (the only one the code builds) is the list's
  * header: the savings summary card over the active projects.
  */
-public final class AppBarContent implements v4.f_2 {
+public final class HomeListItem implements v4.f_2 {
     public final int kind;
     public final HomeUiState uiState;
 
-    public AppBarContent(int kind, HomeUiState uiState) {
+    public HomeListItem(int kind, HomeUiState uiState) {
         this.kind = kind;
         this.uiState = uiState;
     }

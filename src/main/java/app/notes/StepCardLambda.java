@@ -30,14 +30,14 @@ import kotlin.jvm.internal.Intrinsics;
  * Card content for one step: a numbered badge, the title with an optional description, a dismiss
  * button while not expanded, and a full-width add button.
  */
-public final class ProjectCardLambda implements v4.f_2 {
+public final class StepCardLambda implements v4.f_2 {
     public final v4.c_2 onAdd;
     public final boolean expanded;
     public final v4.a onDismiss;
     public final int projectCount;
     public final ProjectStep project;
 
-    public ProjectCardLambda(v4.c_2 onAdd, boolean expanded, NoteActionLambda onDismiss, int projectCount, ProjectStep project) {
+    public StepCardLambda(v4.c_2 onAdd, boolean expanded, NoteActionLambda onDismiss, int projectCount, ProjectStep project) {
         this.onAdd = onAdd;
         this.expanded = expanded;
         this.onDismiss = onDismiss;

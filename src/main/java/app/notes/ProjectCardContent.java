@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
  * device type, options menu, status, archive badge and date), 1 is the project detail's top-bar
  * actions (reassembly mode, PDF export, edit). The untyped fields change meaning with kind.
  */
-public final class SettingsContent implements v4.f_2 {
+public final class ProjectCardContent implements v4.f_2 {
     public final int kind;
     /** Kind 0: the project; kind 1: the edit action. */
     public final Object first;
@@ -51,7 +51,7 @@ public final class SettingsContent implements v4.f_2 {
     /** Kind 0: the date format; kind 1: the upgrade action. */
     public final Object fourth;
 
-    public SettingsContent(Project project, b0_2 showMenu, v4.a onArchiveClick, v4.a onDeleteClick, SimpleDateFormat dateFormat) {
+    public ProjectCardContent(Project project, b0_2 showMenu, v4.a onArchiveClick, v4.a onDeleteClick, SimpleDateFormat dateFormat) {
         this.kind = 0;
         this.first = project;
         this.state = showMenu;
@@ -60,7 +60,7 @@ public final class SettingsContent implements v4.f_2 {
         this.fourth = dateFormat;
     }
 
-    public SettingsContent(EditProjectNav onEditClick, ProjectDetailViewModel viewModel, b0_2 uiState, Context context, NavCallback onUpgradeRequired) {
+    public ProjectCardContent(EditProjectNav onEditClick, ProjectDetailViewModel viewModel, b0_2 uiState, Context context, NavCallback onUpgradeRequired) {
         this.kind = 1;
         this.first = onEditClick;
         this.second = viewModel;
