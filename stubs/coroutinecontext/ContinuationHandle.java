@@ -4,10 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * Stand-in for kotlin.coroutines.Continuation under a third name; it extends the other two, so a
+ * Stand-in for kotlin.coroutines.Continuation under a second name; it extends the short one, so a
  * ContinuationHandle passes every continuation cast of the code.
  */
-public interface ContinuationHandle extends continuations.Resumable {
+public interface ContinuationHandle extends m4.d_2 {
 
     /**
      * The continuation itself when it already bears the names, else one that hands on to it: how

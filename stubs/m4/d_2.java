@@ -1,9 +1,8 @@
 package m4;
 
 /**
- * Stand-in for kotlin.coroutines.Continuation under its short name. Its other names
- * ({@link continuations.Resumable}, {@link coroutinecontext.ContinuationHandle}) extend it, so
- * one object passes every cast.
+ * Stand-in for kotlin.coroutines.Continuation under its short name. Its other name
+ * ({@link coroutinecontext.ContinuationHandle}) extends it, so one object passes every cast.
  */
 public interface d_2 extends kotlin.coroutines.Continuation<Object> {
 }

@@ -5,7 +5,7 @@ package suspending;
  * transform whose subclass defines invoke and invokeSuspend itself. The real SuspendLambda.
  */
 public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutinecontext.ContinuationHandle {
-    public SuspendBlock(int arity, continuations.Resumable completion) {
+    public SuspendBlock(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 

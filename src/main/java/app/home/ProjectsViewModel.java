@@ -10,9 +10,6 @@ import billing.BillingManager;
 
 import kotlin.collections.CollectionsKt;
 
-import coroutinecontext.ContinuationHandle;
-
-import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -46,9 +43,7 @@ public final class ProjectsViewModel extends ViewModel {
         this.billingManager = billingManager;
         this.userPreferences = userPreferences;
         CombineFlagsLambda eitherFlag = new CombineFlagsLambda(3, null, 0);
-        // kotlinx hands the transform its own continuation; the lambda casts it to Resumable.
-        kotlin.jvm.functions.Function3 premiumTransform = (first, second, completion) -> eitherFlag.invoke(first, second, ContinuationHandle.of((Continuation) completion));
-        Flow isPremium = FlowKt.combine(billingManager.isPremium, userPreferences.isPremium, premiumTransform);
+        Flow isPremium = FlowKt.combine(billingManager.isPremium, userPreferences.isPremium, eitherFlag);
         Flow state = FlowKt.combine(projectRepository.getAllProjects(), this.searchQuery, this.showArchived, isPremium, new HomeStateCombiner());
         this.uiState = FlowKt.stateIn(state, S_2.l(this), SharingStarted.Companion.getEagerly(),
             new HomeUiState(CollectionsKt.emptyList(), true, false, true, 0, 0.0d, "", false));

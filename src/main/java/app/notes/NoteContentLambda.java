@@ -222,7 +222,7 @@ public final class NoteContentLambda implements v4.f_2 {
                 if ((intValue3 & 81) != 16 || !textButtonComposer.B()) {
                     // The label turns to the disabled color while the title is blank, and uses the
                     // primary color otherwise.
-                    l2_2.b((String) "Enregistrer", null, !E4.e_2.n0(((CreateEditProjectUiState) state.getValue()).title) ? AppColors.primary : AppColors.disabled, 0L, null, A0.l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textButtonComposer, 196614, 0, 131034);
+                    l2_2.b("Enregistrer", null, !E4.e_2.n0(((CreateEditProjectUiState) state.getValue()).title) ? AppColors.primary : AppColors.disabled, 0L, null, A0.l_2.u, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textButtonComposer, 196614, 0, 131034);
                     break;
                 } else {
                     textButtonComposer.P();
@@ -283,7 +283,7 @@ public final class NoteContentLambda implements v4.f_2 {
                         A0.l_2 bold = A0.l_2.u;
                         // The font size is taken from the m text style so the label matches the
                         // theme's button text.
-                        l2_2.b((String) "Enregistrer", null, contentColor, ((n2_2) buttonComposer.m(o2_2.a)).m.a.b, null, bold, null, (long) 0, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 196614, 0, 131026);
+                        l2_2.b("Enregistrer", null, contentColor, ((n2_2) buttonComposer.m(o2_2.a)).m.a.b, null, bold, null, (long) 0, null, null, 0L, 0, false, 0, 0, null, null, buttonComposer, 196614, 0, 131026);
                         buttonComposer.t(false);
                         break;
                     }

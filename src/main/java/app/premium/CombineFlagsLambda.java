@@ -1,6 +1,6 @@
 package app.premium;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 
 import kotlin.jvm.functions.Function3;
 
@@ -22,7 +22,7 @@ public final class CombineFlagsLambda extends SuspendBlock implements Function3<
     /**
      * The id is set right after the super call.
      */
-    public CombineFlagsLambda(int arity, Resumable completion, int id) {
+    public CombineFlagsLambda(int arity, Continuation completion, int id) {
         super(arity, completion);
         this.id = id;
     }
@@ -47,7 +47,7 @@ public final class CombineFlagsLambda extends SuspendBlock implements Function3<
             case 0:
                 boolean first = ((Boolean) firstObj).booleanValue();
                 boolean second = ((Boolean) secondObj).booleanValue();
-                Resumable completion = (Resumable) completionObj;
+                Continuation completion = (Continuation) completionObj;
                 CombineFlagsLambda combineFlagsLambda = new CombineFlagsLambda(3, completion, 0);
                 combineFlagsLambda.firstFlag = first;
                 combineFlagsLambda.secondFlag = second;
@@ -56,7 +56,7 @@ public final class CombineFlagsLambda extends SuspendBlock implements Function3<
             default:
                 boolean first2 = ((Boolean) firstObj).booleanValue();
                 boolean second2 = ((Boolean) secondObj).booleanValue();
-                Resumable completion2 = (Resumable) completionObj;
+                Continuation completion2 = (Continuation) completionObj;
                 CombineFlagsLambda combineFlagsLambda2 = new CombineFlagsLambda(3, completion2, 1);
                 combineFlagsLambda2.firstFlag = first2;
                 combineFlagsLambda2.secondFlag = second2;

@@ -1,6 +1,6 @@
 package app.project;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import app.data.entity.Project;
 import kotlin.ResultKt;
@@ -19,7 +19,7 @@ public final class CreateEditStateCombiner extends SuspendBlock implements Funct
     public int retryCount;
     public final CreateEditProjectViewModel viewModel;
 
-    public CreateEditStateCombiner(CreateEditProjectViewModel viewModel, Resumable completion) {
+    public CreateEditStateCombiner(CreateEditProjectViewModel viewModel, Continuation completion) {
         super(5, completion);
         this.viewModel = viewModel;
     }
@@ -30,7 +30,7 @@ public final class CreateEditStateCombiner extends SuspendBlock implements Funct
         boolean booleanValue = ((Boolean) isPremium).booleanValue();
         boolean booleanValue2 = ((Boolean) isBillingReady).booleanValue();
         int intValue = ((Number) retryCount).intValue();
-        CreateEditStateCombiner stateCombiner = new CreateEditStateCombiner(this.viewModel, (Resumable) completion);
+        CreateEditStateCombiner stateCombiner = new CreateEditStateCombiner(this.viewModel, (Continuation) completion);
         stateCombiner.form = project;
         stateCombiner.isPremium = booleanValue;
         stateCombiner.isBillingReady = booleanValue2;

@@ -1,8 +1,5 @@
 package app.project;
 
-import coroutinecontext.ContinuationHandle;
-
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -41,11 +38,8 @@ public final class FormInitJob extends o4.i_2 implements v4.e_2 {
                 Long projectId = viewModel.projectId;
                 Flow project = projectId != null ? viewModel.projectRepository.getProjectById(projectId.longValue()) : FlowKt.flowOf((Object) null);
                 CreateEditStateCombiner combiner = new CreateEditStateCombiner(viewModel, null);
-                // kotlinx hands the transform its own continuation; the combiner casts it to Resumable.
-                kotlin.jvm.functions.Function5 transform = (form, isPremium, isBillingReady, count, completion) ->
-                    combiner.invoke(form, isPremium, isBillingReady, count, ContinuationHandle.of((Continuation) completion));
                 Flow flow = FlowKt.combine(project, viewModel.billingManager.isPremium, viewModel.userPreferences.isPremium,
-                    viewModel.projectRepository.getActiveProjectCount(), transform);
+                    viewModel.projectRepository.getActiveProjectCount(), combiner);
                 this.label = 1;
                 if (FlowKt.collect(flow, this) == suspended) {
                     return suspended;

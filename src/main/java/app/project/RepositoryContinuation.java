@@ -1,6 +1,6 @@
 package app.project;
 
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.ContinuationStep;
 import repository.ProjectRepository;
 
@@ -13,7 +13,7 @@ public final class RepositoryContinuation extends ContinuationStep {
     public int label;
     public final ProjectRepository repository;
 
-    public RepositoryContinuation(ProjectRepository repository, Resumable completion) {
+    public RepositoryContinuation(ProjectRepository repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

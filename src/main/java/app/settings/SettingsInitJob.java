@@ -2,9 +2,6 @@ package app.settings;
 
 import app.premium.CombineFlagsLambda;
 
-import coroutinecontext.ContinuationHandle;
-
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -42,9 +39,7 @@ public final class SettingsInitJob extends o4.i_2 implements v4.e_2 {
                 kotlin.ResultKt.throwOnFailure(result);
                 SettingsViewModel viewModel = this.this$0;
                 CombineFlagsLambda eitherFlag = new CombineFlagsLambda(3, null, 1);
-                // kotlinx hands the transform its own continuation; the lambda casts it to Resumable.
-                kotlin.jvm.functions.Function3 transform = (first, second, completion) -> eitherFlag.invoke(first, second, ContinuationHandle.of((Continuation) completion));
-                Flow isPremium = FlowKt.combine(viewModel.billingManager.isPremium, viewModel.userPreferences.isPremium, transform);
+                Flow isPremium = FlowKt.combine(viewModel.billingManager.isPremium, viewModel.userPreferences.isPremium, eitherFlag);
                 FlowCollector collector = (premium, completion) -> {
                     MutableStateFlow stateFlow = viewModel.mutableUiState;
                     Object value;
