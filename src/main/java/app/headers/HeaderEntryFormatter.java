@@ -3,13 +3,13 @@ package app.headers;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
-import runtime.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Formats one header map entry as an indented "name = value" line.
  */
-public final class HeaderEntryFormatter extends ArityLambda implements Function1<Object, Object> {
+public final class HeaderEntryFormatter extends Lambda<Object> implements Function1<Object, Object> {
     public static final HeaderEntryFormatter INSTANCE = new HeaderEntryFormatter(1);
 
     public HeaderEntryFormatter(int arity) {

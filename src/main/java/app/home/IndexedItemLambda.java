@@ -2,7 +2,7 @@ package app.home;
 
 import java.util.List;
 
-public final class IndexedItemLambda extends w4.j_2 implements v4.c_2 {
+public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda<Object> implements v4.c_2 {
     public final int kind;
     public final List items;
     public final v4.c_2 transform;

@@ -14,7 +14,7 @@ import java.util.List;
  * Lazy-list item bodies: kind 0 draws a project step and any other kind draws a project card; the
  * item is picked from items by the index argument.
  */
-public final class NoteListItemLambda extends w4.j_2 implements v4.g_2 {
+public final class NoteListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements v4.g_2 {
     public final int kind;
     public final List items;
     public final v4.c_2 callback;

@@ -8,12 +8,12 @@ import kotlin.Unit;
 
 import kotlin.ResultKt;
 
-import suspending.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Suspend block that merges two boolean flows into one value.
  */
-public final class CombineFlagsLambda extends SuspendBlock implements Function3<Object, Object, Object, Object> {
+public final class CombineFlagsLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean firstFlag;
     public boolean secondFlag;
     // Both ids yield true when either flag is set.

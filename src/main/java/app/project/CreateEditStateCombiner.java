@@ -1,7 +1,7 @@
 package app.project;
 
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.data.entity.Project;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function5;
@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Merges the form, premium, billing and retry inputs into one UI state update each time any of
  * them changes.
  */
-public final class CreateEditStateCombiner extends SuspendBlock implements Function5<Object, Object, Object, Object, Object, Object> {
+public final class CreateEditStateCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public Project form;
     public boolean isPremium;
     public boolean isBillingReady;
