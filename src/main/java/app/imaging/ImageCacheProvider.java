@@ -43,7 +43,7 @@ public final class ImageCacheProvider implements kotlin.jvm.functions.Function0<
         ImageLoader loader = this.source;
         switch (kind) {
             case 0:
-                Context context = (Context) loader.context;
+                Context context = loader.context;
                 memcache.MemoryCacheConfig config = new memcache.MemoryCacheConfig(context);
                 // The weak cache is built first because both strong cache variants take it as
                 // their backing layer.
@@ -80,7 +80,7 @@ public final class ImageCacheProvider implements kotlin.jvm.functions.Function0<
                 return new memcache.TieredMemoryCache(strongCache, weakCache);
             default:
                 imageutil.DiskCacheHolder holder = imageutil.DiskCacheHolder.shared;
-                Context cacheContext = (Context) loader.context;
+                Context cacheContext = loader.context;
                 diskcache.ImageDiskCache diskCache;
                 // Locking the shared holder ensures only one disk cache is built and stored, even
                 // when several providers compute at once.
