@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 11: annotating a step's photo, opened from the detail's "Annoter la photo". */
+/** Annotating a step's photo, opened from the detail's "Annoter la photo". */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ImageEditorJobsTest extends UiTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Issue 9: a project's detail and its steps, from MainActivity. */
+/** A project's detail and its steps, from MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class DetailJobsTest extends UiTest {
@@ -121,7 +121,7 @@ public class DetailJobsTest extends UiTest {
         assertFalse(shows("Notes de réparation"));
     }
 
-    /** Also issue 11's first job: the editor opens on the photo at that path. */
+    /** The editor opens on the photo at that path. */
     @Test
     public void annotateOpensTheEditorOnTheStepsPhoto() throws Exception {
         long id = project("Game Boy DMG", "");

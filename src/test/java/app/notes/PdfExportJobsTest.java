@@ -21,7 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Issue 10: the PDF report from the detail's export button (PdfDocument through its shadow in stubs/pdf). */
+/** The PDF report from the detail's export button (PdfDocument through its shadow in stubs/pdf). */
 @RunWith(RobolectricTestRunner.class)
 public class PdfExportJobsTest extends UiTest {
     private File report() {

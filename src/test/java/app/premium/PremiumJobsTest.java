@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The premium screen (issue 14): a free user opens it from settings, buys, enters codes, and premium holds. */
+/** The premium screen: a free user opens it from settings, buys, enters codes, and premium holds. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PremiumJobsTest extends UiTest {

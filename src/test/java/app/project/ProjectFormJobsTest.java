@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-/** The create/edit form (issue 8), driven from MainActivity as a new user would. */
+/** The create/edit form, driven from MainActivity as a new user would. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class ProjectFormJobsTest extends UiTest {
