@@ -11,9 +11,9 @@ import java.util.Locale;
  * showArchived is on) whose title holds the search query; the count and savings of the active ones;
  * creation allowed to premium users or below 3 active projects.
  */
-public final class HomeStateCombiner implements kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
+public final class HomeStateCombiner implements functions.QuintFunction {
     @Override
-    public final Object invoke(Object projects, Object searchQuery, Object showArchived, Object isPremium, Object completion) {
+    public final Object combine(Object projects, Object searchQuery, Object showArchived, Object isPremium, Object completion) {
         String query = ((String) searchQuery).trim().toLowerCase(Locale.ROOT);
         boolean withArchived = ((Boolean) showArchived).booleanValue();
         boolean premium = ((Boolean) isPremium).booleanValue();
